@@ -1,0 +1,598 @@
+package renvanix.hybrid.uiplugin.window;
+
+import renvanix.util.UipluginInterface;
+
+/**
+ * Carries the client-side script of the window plugin as Java string data. The class has no
+ * behaviour of its own beyond holding that script.
+ */
+public class Window implements UipluginInterface
+{
+	/**
+	 * The script is split across array elements at arbitrary points, even inside words such as
+	 * "pu" and "sh", so it only parses when the elements are joined in order with no separator.
+	 * Each element is a single compile-time constant, so it has to stay within the class-file
+	 * limit of 65535 bytes per string constant. That limit is why adding text means starting a new
+	 * element, not growing an old one.
+	 */
+	public String[] source6 = {"_._a._R=function(id,_2,_3){_._s.call(this,id,_2,_3);};_.extend(_._a._R.prototype,_._s.prototype);_._a._R.prototype.defaultOptions={"+
+	"pluginType:\"uiplugin.window\","+
+	"pluginName:\"window\","+
+	"parseChild:true,"+
+	"userEvents:[\"onclose\",\"onminimize\",\"onmaximize\",\"onrestore\",\"ondragstart\",\"ondragend\",\"onwindowkeyup\",\"onwindowmousedown\"],"+
+	"defaultTop:\"5px\","+
+	"defaultLeft:\"5px\","+
+	"defaultWidth:\"300px\","+
+	"defaultHeight:\"210px\","+
+	"minimumWidth:\"150px\","+
+	"minimumHeight:\"150px\","+
+	"frameMode:\"iframe\","+ // iframe, wframe
+	"windowTitle:\"\","+
+	"statusMsg:\"\","+
+	"src:\"\","+
+	"wmode:false,"+
+	"useStatusMsg:true,"+
+	"windowTooltipDisplay:true,"+
+	"title:\"\","+
+	"dragResizable:true,"+
+	"spa:false"+
+"};_._a._R.prototype.initialize=function(_4){try{this.frame=null;this.modal=null;this.windowInfo={"+
+	"status:this.options.parent?\"maximized\":\"restored\","+
+	"drag:this.options.parent?false:true,"+
+	"top:this.options.defaultTop,"+
+	"left:this.options.defaultLeft,"+
+	"width:this.options.defaultWidth,"+
+	"height:this.options.defaultHeight,"+
+	"minWidth:(parseInt(this.options.minimumWidth,10)<150)?(150+\"px\"):this.options.minimumWidth,"+
+	"minHeight:(parseInt(this.options.minimumHeight,10)<150)?(150+\"px\"):this.options.minimumHeight,"+
+	"minimized:false,"+
+	"setInfo:function(_5){"+
+		"this.top=_5.style.top;"+
+		"this.left=_5.style.left;"+
+		"this.width=_5.style.width;"+
+		"this.height=_5.style.height;"+
+	"},"+
+	"getInfo:function(_6){"+
+		"_6.style.top=this.top;"+
+		"_6.style.left=this.left;"+
+		"_6.style.width=this.width;"+
+		"_6.style.height=this.height;"+
+	"}"+
+"};"+
+"if(this.options.frameMode==\"iframe\"){"+
+	"requires(\"uiplugin.iframe\");"+
+"}else{if(this.options.frameMode==\"wframe\"){"+
+	"requires(\"uiplugin.wframe\");"+
+"}}"+
+"if(_._i.getConfiguration(\"/WebSquare/spa/@value\")==\"true\"){"+
+	"this.options.spa=true;"+
+"}"+
+"if(this.options.parent&&this.options.parent.options.hideTitleOnMaximize){"+
+	"this.hideTitleOnMaximize=true;"+
+"}"+
+"}catch(e){"+
+	"_.exception.printStackTrace(e,null,this);"+
+"}"+
+"};_._a._R.prototype.toHTML=function(){try{var _7=(this.options.disabled==\"\")?\"\":\"disabled='true'\";var _8=[];var _9=\"\";var _a=\"\";var _b=(this.options.style==\"\")?\"\":\"style='\"+this.options.style+\"'\";if(this.options.windowTooltipDisplay){_a=\"title='\"+this.options.windowTitle+\"'\";}_8.pu",
+"sh(\"<div \"+_7+\" id='\"+this.id+\"' \"+_b+\" class='w2window w2window_maximized \"+this.options.className+\"' tabindex='0' role='application' \"+_a+\">\");if(this.options.wmode==true){_9=_._m.getSSLBlankPage();_8.push(\"<iframe frameBorder='no' class='w2window_wmode' \"+_9+\"></iframe>\");}var _c=\"w2window_header\";var _d=\"w2window_body\";if(this.hideTitleOnMaximize==true&&this.windowInfo.status==\"maximized\"){_c+=\" w2window_header_extend\";_d+=\" w2window_body_extend\";}_8.push(\"<div id='\"+this.id+\"_header' class='\"+_c+\"'>\");_8.push(\"<div id='\"+this.id+\"_header_icon' class='w2window_header_icon'></div>\");_8.push(\"<div id='\"+this.id+\"_header_title' class='w2window_header_title'>\"+this.options.windowTitle+\"</div>\");_8.push(\"<div id='\"+this.id+\"_header_control' class='w2window_header_control'>\");_8.push(\"<div id='\"+this.id+\"_minimize' class='w2window_minimize' title='\"+_._B.getMessage(\"Window_minimize\")+\"'></div>\");_8.push(\"<div id='\"+this.id+\"_restore' class='w2window_restore' title='\"+_._B.getMessage(\"Window_restore\")+\"' ></div>\");_8.push(\"<div id='\"+this.id+\"_close' class='w2window_close' title='\"+_._B.getMessage(\"Window_close\")+\"' ></div>\");_8.push(\"</div>\");_8.push(\"</div>\");if(this.options.useStatusMsg){_8.push(\"<div id='\"+this.id+\"_body' class='\"+_d+\"'>\");}else{_8.push(\"<div id='\"+this.id+\"_body' class='\"+_d+\" w2window_no_status'>\");}_8.push(\"<div id='\"+this.id+\"_content' class='w2window_content'>\");_8.push(\"</div>\");if(this.options.useStatusMsg){_8.push(\"<div id='\"+this.id+\"_status' class='w2window_status'>\");_8.push(\"<div id='\"+this.id+\"_msg' class='w2window_msg'>\"+this.options.statusMsg+\"</div>\");_8.push(\"</div>\");}_8.push(\"</div>\");if(this.options.dragResizable){_8.push(\"<div id='\"+this.id+\"_resize' class='w2window_resize'></div>\");}_8.push(\"</div>\");return _8.join(\"\");}catch(e){_.exception.printStackTrace(e,null,this);}};_._a._R.prototype.setAction=function(){try{this.dom.header=document.getElementById(this.id+\"_header\");this.dom.statusMsg=document.getElementById(this.id+\"_ms",
+"g\");this.dom.resize=document.getElementById(this.id+\"_resize\");this.dom.body=document.getElementById(this.id+\"_body\");this.event.addListener(this.render,\"onclick\",this.event.bindAsEventListener(this,this.handleClickEvent));if(this.options.useMaximize){this.event.addListener(this.render,\"ondblclick\",this.event.bindAsEventListener(this,this.handleDblclickEvent));}this.event.addListener(this.render,\"onmouseover\",this.event.bindAsEventListener(this,this.handleMouseoverEvent));this.event.addListener(this.render,\"onmouseout\",this.event.bindAsEventListener(this,this.handleMouseoutEvent));this.event.addListener(this.render,\"onmousedown\",this.event.bindAsEventListener(this,this.handleMousedownEvent));this.event.addListener(this.render,\"onselectstart\",this.event.bindAsEventListener(this,this.handleSelectStartEvent));this.drawFrame(this.options.src);}catch(e){_.exception.printStackTrace(e,null,this);}};_._a._R.prototype.drawFrame=function(_e){try{if(this.frame){this.removeControl(this.frame);this.frame.remove();this.frame=null;}this.options.src=_e||\"\";if(this.options.frameMode==\"iframe\"){this.frame=new _._a.ad(this.id+\"_iframe\",{"+
+	"className:\"w2window_iframe\","+
+	"src:this.options.src||\"\","+
+	"spa:this.options.spa"+
+"});"+
+"}else{if(this.options.frameMode==\"wframe\"){"+
+	"this.frame=new _._a.bi(this.id+\"_iframe\",{className:\"w2window_iframe\",src:this.options.src||\"\"});"+
+"}}"+
+"var _f=this.getElementById(this.id+\"_content\");this.frame.writeTo(_f);this.frame.activate();this.addControl(this.frame);if(this.options.frameMode==\"iframe\"){"+
+	"try{"+
+		"if(_._I.isIE()){"+
+			"if(this.frame.render.contentWindow.document){"+
+				"this.frame.event.addListener(this.frame.render.contentWindow.document,\"onmousedown\",this.event.bindAsEventListener(this,this.handleFrameMouseDownEvent));"+
+				"this.frame.event.addListener(this.frame.render.contentWindow.document,\"onkeyup\",this.event.bindAsEventListener(this,this.handleFrameKeyupEvent));"+
+			"}"+
+		"}else{"+
+			"if(this.frame.render.contentWindow){"+
+				"this.frame.event.addListener(this.frame.render.contentWindow,\"onmousedown\",this.eve",
+"nt.bindAsEventListener(this,this.handleFrameMouseDownEvent));"+
+				"this.frame.event.addListener(this.frame.render.contentWindow,\"onkeyup\",this.event.bindAsEventListener(this,this.handleFrameKeyupEvent));"+
+			"}"+
+		"}"+
+	"}catch(e){"+
+		"_.logger.printLog(\"[window.drawFrame]addListener in iframe exception:\"+e.message);"+
+	"}"+
+"}else{if(this.options.frameMode==\"wframe\"){"+
+"}}"+
+"}catch(e){"+
+	"_.exception.printStackTrace(e,null,this);"+
+"}"+
+"};_._a._R.prototype.resizeForIE6=function(_10,_11,_12){"+
+"try{"+
+	"if(_._I.isIE(6)){"+
+		"if(!_12){_12=\"windowContainer\";}"+
+		"_10=parseInt(_10,10);"+
+		"_11=parseInt(_11,10);"+
+		"var _13=this.options.useStatusMsg?0:20;"+
+		"if(_12==\"windowContainer\"){"+
+				"this.setSize(_10-3,_11-2);"+
+		"}"+
+		"this.dom.windowBody=document.getElementById(this.id+\"_body\");"+
+		"this.dom.windowContent=document.getElementById(this.id+\"_content\");"+
+		"this.dom.windowStatus=document.getElementById(this.id+\"_status\");"+
+		"this.dom.header.style.setAttribute(\"width\",(_10-5)+\"px\");"+
+		"this.dom.windowBody.style.setAttribute(\"width\",(_10-5)+\"px\");"+
+		"this.dom.windowBody.style.setAttribute(\"height\",(_11-27)+\"px\");"+
+		"this.dom.windowContent.style.setAttribute(\"width\",(_10-11)+\"px\");"+
+		"if(_12==\"popup\"){"+
+			"this.dom.windowContent.style.setAttribute(\"height\",(_11-31+_13)+\"px\");"+
+		"}else{"+
+			"this.dom.windowContent.style.setAttribute(\"height\",(_11-50+_13)+\"px\");"+
+		"}"+
+		"if(_12==\"popup\"){"+
+				"this.frame.setSize(_10-11,_11-31+_13);"+
+		"}else{"+
+				"this.frame.setSize(_10-11,_11-50+_13);"+
+		"}"+
+		"if(this.options.useStatusMsg){"+
+				"this.dom.windowStatus.style.setAttribute(\"width\",(_10-11)+\"px\");"+
+		"}"+
+	"}"+
+"}catch(e){"+
+	"_.exception.printStackTrace(e,null,this);"+
+"}"+
+"};"+
+"_._a._R.prototype.resizeParentGroup=function(){"+
+	"try{"+
+		"if(this.parentControl"+
+		"&&this.parentControl.parentControl"+
+		"&&(this.parentControl.parentControl.options.pluginName==\"windowContainer\""+
+		"||this.parentControl.parentControl.options.inheritFrom==\"windowContainer\")){"+
+			"width=_._x.getSize(this.parentControl.parentControl.render,\"width\");"+
+			"height=_._x.getSize(this.parentControl.parentControl.render,\"height\")-25;"+
+			"return {\"width\":width,\"height\":height};"+
+		"}"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.close=f",
+"unction(){"+
+	"try{"+
+		"var _14=this;"+
+		"setTimeout(function(){"+
+		    "if(_14.options){"+
+    			"if(_14.options.closeAction){"+
+    				"if(eval(_14.options.closeAction+\"('\"+_14.options.title+\"')\")!==true){return;}"+
+    			"}"+
+    			"var _15=(_14.options.parent&&_14.options.parent.options.spaIframeMaxSize>_14.options.parent.storedFrame.length);"+
+    			"if(_14.options.frameMode==\"iframe\"){"+
+    				"try{"+
+    					"var _16=_14.frame.getWindow();"+
+    					"if(_15&&_16&&_16.WebSquare){" +
+    						"_16.RenvaNix.core.finalize();"+
+    					"}else{"+
+    						"_16=null;"+
+    						"_14.frame.setSrc(\"about:blank\");"+
+    					"}"+
+    				"}catch(e){"+
+    					"_.logger.printLog(\"warning : cross-origin frame\");"+
+    					"_14.frame.setSrc(\"about:blank\");"+
+    				"}"+
+    			"}"+
+
+    			"var _17={\"src\":_14.options.src,\"title\":_14.options.windowTitle};"+
+
+    			"_._H.fireEvent(_14,\"onclose\",_17);"+
+    			"if(_15){"+
+    				"if(_14.render){_14.render.style.display=\"none\";}"+
+    				"_14.options.parent.storedFrame.push(_14.id);"+
+    			"}else{"+
+    				"_14.remove();"+
+    			"}"+
+    		"}"+
+		"},100);"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.minimize=function(){"+
+	"try{"+
+		"if(this.windowInfo.minimized==false){"+
+			"this.setStyle(\"display\",\"none\");"+
+			"this.windowInfo.minimized=true;"+
+		"}else{"+
+			"this.setStyle(\"display\",\"block\");"+
+			"this.windowInfo.minimized=false;"+
+		"}"+
+		"_._H.fireEvent(this,\"onminimize\");"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.maximize=function(){"+
+	"try{"+
+		"this.removeClass(this.render,\"w2window_restored\");"+
+		"this.addClass(this.render,\"w2window_maximized\");"+
+		"if(this.hideTitleOnMaximize){"+
+			"this.dom.header.className=\"w2window_header w2window_header_extend\";"+
+			"var _18=\"w2window_body w2window_body_extend\";"+
+			"if(!this.options.useStatusMsg){_18+=\" w2window_no_status\";}"+
+			"this.dom.body.className=_18;"+
+		"}"+
+		"this.windowInfo.status=\"maximized\";"+
+		"this.windowInfo.drag=false;"+
+		"this.windowInfo.minimized=false;"+
+		"this.windowInfo.setInfo(this.render);"+
+		"this.render.style.left=\"0px\";"+
+		"this.render.style.top=\"0px\";"+
+		"this.render.style.width=\"\";"+
+		"this.render.style.height=\"\";"+
+		"_._H.fireEvent(this,\"onmaximize\");"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.restore=function(){"+
+	"try{"+
+		"this.removeClass(this.render,\"w2window_maximized\");"+
+		"this.addClass(this.render,\"w2window_restored\");"+
+		"if(this.hideTitleOnMaximiz",
+"e){"+
+			"this.dom.header.className=\"w2window_header\";"+
+			"var _19=\"w2window_body\";"+
+			"if(!this.options.useStatusMsg){_19+=\" w2window_no_status\";}"+
+			"this.dom.body.className=_19;"+
+		"}"+
+		"this.windowInfo.status=\"restored\";"+
+		"this.windowInfo.drag=true;"+
+		"this.windowInfo.minimized=false;"+
+		"this.windowInfo.getInfo(this.render);"+
+		"_._H.fireEvent(this,\"onrestore\");"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.toggleResize=function(){"+
+	"try{"+
+		"if(this.windowInfo.status==\"restored\"){"+
+			"this.maximize();"+
+		"}else{"+
+			"this.restore();"+
+		"}"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.setStatusMsg=function(msg){"+
+	"try{"+
+		"if(this.options.useStatusMsg){"+
+		"this.dom.statusMsg.innerHTML=msg;"+
+		"}"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.setSrc=function(url){"+
+	"try{"+
+	    "if(this.frame!=null){"+
+			"if(this.options.frameMode==\"iframe\"){"+
+				"this.drawFrame(url);"+
+			"}else{if(this.options.frameMode==\"wframe\"){"+
+				"this.frame.setSrc(url);"+
+			"}}"+
+	    "}"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.movable=function(_1c){"+
+	"try{"+
+		"_1c=_._I.getBoolean(_1c);"+
+		"this.windowInfo.drag=_1c;"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.showModal=function(){"+
+	"try{"+
+		"_._H.fireEvent(this,\"ondragstart\");"+
+		"if(!this.modal){"+
+			"this.modal=document.createElement(\"div\");"+
+			"this.modal.id=this.id+\"_modal\";"+
+			"this.modal.className=\"w2modal\";"+
+			"if(_._I.isIE(6)){"+
+				"this.resizeParentGroup();"+
+				"width=document.documentElement.offsetWidth||0;"+
+				"height=document.documentElement.offsetHeight||0;"+
+				"this.modal.style.width=width+\"px\";"+
+				"this.modal.style.height=height+\"px\";"+
+				"this.modal.style.left=\"-\"+this.render.offsetLeft+\"px\";"+
+				"this.modal.style.top=\"-\"+this.render.offsetTop+\"px\";"+
+			"}"+
+			"this.render.appendChild(this.modal);"+
+			"_._x.setOpacity(this.modal,0.3);"+
+		"}"+
+		"if(this.modal){"+
+			"this.modal.style.display=\"block\";"+
+			"if(_._I.isIE(6)){"+
+				"this.resizeParentGroup();"+
+				"width=document.documentElement.offsetWidth||0;"+
+				"height=document.documentElement.offsetHeight||0;"+
+				"this.modal.style.width=width+\"px\";"+
+				"this.modal.style.height=height+\"px\";"+
+				"this.modal.style.left=\"-\"+this.render.offsetLeft+\"px\";th",
+"is.modal.style.top=\"-\"+this.render.offsetTop+\"px\";"+
+			"}"+
+		"}"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.hideModal=function(){"+
+	"try{"+
+		"_._H.fireEvent(this,\"ondragend\");"+
+		"if(this.modal){"+
+			"this.modal.style.display=\"none\";"+
+		"}"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.setFocus=function(){"+
+	"try{"+
+		"if(this.options.frameMode==\"iframe\"){"+
+			"if(this.frame.render.contentWindow){"+
+				"this.frame.render.contentWindow.focus();"+
+			"}"+
+		"}else{if(this.options.frameMode==\"wframe\"){"+
+		"}}"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.getMaxSize=function(){"+
+	"var _1d;"+
+	"var _1e;"+
+	"if(this.parentControl){"+
+		"_1d=_._x.getSize(this.parentControl.render,\"width\");"+
+		"_1e=_._x.getSize(this.parentControl.render,\"height\");"+
+	"}else{"+
+		"_1d=this.options.width;"+
+		"_1e=this.options.height;"+
+	"}"+
+	"if(this.render){"+
+		"var _1f=parseInt(_._I.getStyleProperty(this.render,\"border-left-width\"),10)||0;"+
+		"var _20=parseInt(_._I.getStyleProperty(this.render,\"border-right-width\"),10)||0;"+
+		"var _21=parseInt(_._I.getStyleProperty(this.render,\"padding-left\"),10)||0;"+
+		"var _22=parseInt(_._I.getStyleProperty(this.render,\"padding-right\"),10)||0;"+
+		"_1d=_1d-_1f-_20-_21-_22;"+
+		"var _23=parseInt(_._I.getStyleProperty(this.render,\"border-top-width\"),10)||0;"+
+		"var _24=parseInt(_._I.getStyleProperty(this.render,\"border-bottom-width\"),10)||0;"+
+		"var _25=parseInt(_._I.getStyleProperty(this.render,\"padding-top\"),10)||0;"+
+		"var _26=parseInt(_._I.getStyleProperty(this.render,\"padding-bottom\"),10)||0;"+
+		"_1e=_1e-_23-_24-_25-_26;"+
+	"}"+
+	"return {\"width\":_1d,\"height\":_1e};"+
+"};"+
+"_._a._R.prototype.getElementSize=function(_27){"+
+	"var _28;"+
+	"var _29;"+
+	"if(!_27){_27=this.render;}"+
+	"if(_27){"+
+		"_28=_27.offsetWidth;"+
+		"_29=_27.offsetHeight;"+
+		"var _2a=parseInt(_._I.getStyleProperty(_27,\"border-left-width\"),10)||0;"+
+		"var _2b=parseInt(_._I.getStyleProperty(_27,\"border-right-width\"),10)||0;"+
+		"var _2c=parseInt(_._I.getStyleProperty(_27,\"padding-left\"),10)||0;"+
+		"var _2d=parseInt(_._I.getStyleProperty(_27,\"padding-right\"),10)||0;"+
+		"_28=_28-_2a-_2b-_2c-_2d;"+
+		"var _2e=parseInt(_._I.getStyleProperty(_27,\"border-top-width\"),10)||",
+"0;"+
+		"var _2f=parseInt(_._I.getStyleProperty(_27,\"border-bottom-width\"),10)||0;"+
+		"var _30=parseInt(_._I.getStyleProperty(_27,\"padding-top\"),10)||0;"+
+		"var _31=parseInt(_._I.getStyleProperty(_27,\"padding-bottom\"),10)||0;"+
+		"_29=_29-_2e-_2f-_30-_31;"+
+	"}"+
+	"return {\"width\":_28,\"height\":_29};"+
+"};"+
+"_._a._R.prototype.handleClickEvent=function(e){"+
+	"try{"+
+		"var it=this.event.getTargetIterator(e,this.render);"+
+		"while(it.next()){"+
+			"if(it.match(null,this.id)){"+
+			"}"+
+			"if(it.match(\"w2window_close\")){"+
+				"this.close();"+
+			"}"+
+			"if(it.match(\"w2window_minimize\")){"+
+				"_._H.stopEvent(e);"+
+				"this.minimize();"+
+			"}"+
+			"if(it.match(\"w2window_restore\")){"+
+				"this.toggleResize();"+
+			"}"+
+		"}"+
+		"it=null;"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.handleFrameMouseDownEvent=function(e){"+
+	"try{"+
+		"_._H.fireEvent(this,\"onwindowmousedown\",e);"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.handleDblclickEvent=function(e){"+
+	"try{"+
+		"_._H.stopEvent(e);"+
+		"var it=this.event.getTargetIterator(e,this.render);"+
+		"while(it.next()){"+
+			"if(it.match(\"w2window_header\")){"+
+				"this.toggleResize();"+
+			"}"+
+		"}"+
+		"it=null;"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.handleMouseoverEvent=function(e){"+
+	"try{"+
+		"_._H.stopEvent(e);"+
+		"var it=this.event.getTargetIterator(e,this.render);"+
+		"while(it.next()){"+
+			"if(it.match(\"w2window_minimize\")){"+
+				"this.addClass(it.getElement(),\"w2window_minimize_on\");"+
+			"}"+
+			"if(it.match(\"w2window_restore\")){"+
+				"this.addClass(it.getElement(),\"w2window_restore_on\");"+
+			"}"+
+			"if(it.match(\"w2window_close\")){"+
+				"this.addClass(it.getElement(),\"w2window_close_on\");"+
+			"}"+
+		"}"+
+		"it=null;"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.handleMouseoutEvent=function(e){"+
+	"try{"+
+		"_._H.stopEvent(e);"+
+		"var it=this.event.getTargetIterator(e,this.render);"+
+		"while(it.next()){"+
+			"if(it.match(\"w2window_minimize\")){"+
+				"this.removeClass(it.getElement(),\"w2window_minimize_on\");"+
+			"}"+
+			"if(it.match(\"w2window_restore\")){"+
+				"this.removeClass(it.getElement(),\"w2window_restore_on\");"+
+			"}"+
+			"if(it.match(\"w2window_close\")){"+
+				"this.removeClass(it.getElement(),\"w2window_close_on\");"+
+			"}"+
+		"}"+
+		"it=null;"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._",
+"R.prototype.handleMousedownEvent=function(e){"+
+	"try{"+
+		"_._H.stopEvent(e);"+
+		"this.resizeParentGroup();"+
+		"var it=this.event.getTargetIterator(e,this.render);"+
+		"while(it.next()){"+
+			"if(it.match(\"w2window_header\")){"+
+				"if(this.windowInfo.drag==true){"+
+					"var _3d=_._H.getTarget(e);"+
+					"if(!_3d||_3d.id==this.id+\"_minimize\"||_3d.id==this.id+\"_restore\"||_3d.id==this.id+\"_close\"){return;}"+
+					"var _3e=this;"+
+					"_._C.gDragManager.activate(e,this.render,{id:this.id+\"_drag\",className:\"w2drag_resize\",delay:5,mode:\"move\",makeGhostLayer:function(_3f){"+
+						"var _40=_._x.getAbsoluteLeft(_3e.render);"+
+						"var top=_._x.getAbsoluteTop(_3e.render);"+
+						"var _42=_3e.getElementSize(_3e.render);"+
+						"var _43=_42.width;"+
+						"var _44=_42.height;"+
+						"var _45=parseInt(_._I.getStyleProperty(_3f.render,\"border-left-width\"),10)||0;"+
+						"var _46=parseInt(_._I.getStyleProperty(_3f.render,\"border-right-width\"),10)||0;"+
+						"var _47=parseInt(_._I.getStyleProperty(_3f.render,\"border-top-width\"),10)||0;"+
+						"var _48=parseInt(_._I.getStyleProperty(_3f.render,\"border-bottom-width\"),10)||0;"+
+						"_43=_43-_45-_46;"+
+						"_44=_44-_47-_48;"+
+						"_3f.show();"+
+						"_3f.setSize(_43,_44);"+
+						"_3f.setPosition(_40,top);"+
+						"_3f.hide();"+
+						"return _3f;"+
+					"},handleStart:function(){"+
+						"_3e.showModal.call(_3e);"+
+					"},handleFinish:function(x,y,dx,dy){"+
+						"_3e.hideModal.call(_3e);"+
+						"var _4d=_3e.render.offsetLeft;"+
+						"var top=_3e.render.offsetTop;"+
+						"var _4f=_3e.render.clientWidth;"+
+						"var _50=_3e.render.clientHeight;"+
+						"var _51=_3e.getMaxSize();"+
+						"var _52=_51.width;"+
+						"var _53=_51.height;"+
+						"var _54=_4d+dx;"+
+						"var _55=top+dy;"+
+						"if(_4d+dx<0){_54=0;}"+
+						"if(_4d+_4f+dx>_52){if(_4f<=_52){_54=_52-_4f;}else{_54=0;}}"+
+						"if(top+dy<0){_55=0;}"+
+						"if(top+_50+dy>_53){if(_50<=_53){_55=_53-_50;}else{_55=0;}}"+
+						"_3e.setPosition(_54,_55);"+
+					"}});"+
+				"}"+
+			"}"+
+			"if(it.match(\"w2window_resize\")){"+
+				"if(this.windowInfo.drag==true){"+
+					"var _3e=this;"+
+					"_._C.gDragManager.activate(e,this.render,{id:this.id+\"_drag\",className:\"w2drag_resize\",mode:\"resize\",makeGhostLayer:function(_56){"+
+						"var _57=_._x.getAbsoluteLeft(_3e.render);"+
+						"var top=_._x.getAbsoluteTop(_3e.render);"+
+						"var _59=_3e.getElementSize(_3e.render);"+
+						"var _5a=_59.width;"+
+						"var _5b=_59.height;"+
+						"var _5c=parseInt(_._I.getStyleProperty(_56.rende",
+"r,\"border-left-width\"),10)||0;"+
+						"var _5d=parseInt(_._I.getStyleProperty(_56.render,\"border-right-width\"),10)||0;"+
+						"var _5e=parseInt(_._I.getStyleProperty(_56.render,\"border-top-width\"),10)||0;"+
+						"var _5f=parseInt(_._I.getStyleProperty(_56.render,\"border-bottom-width\"),10)||0;"+
+						"_5a=_5a-_5c-_5d;"+
+						"_5b=_5b-_5e-_5f;"+
+						"_56.setSize(_5a,_5b);"+
+						"_56.setPosition(_57,top);"+
+						"return _56;"+
+					"},handleStart:function(){"+
+						"_3e.showModal.call(_3e);"+
+					"},handleFinish:function(x,y,dx,dy,e){"+
+						"_3e.hideModal.call(_3e);"+
+						"var _65=parseInt(_3e.getStyle(\"width\"),10);"+
+						"var _66=parseInt(_3e.getStyle(\"height\"),10);"+
+						"var _67=_65+dx;"+
+						"var _68=_66+dy;"+
+						"if(_67<parseInt(_3e.windowInfo.minWidth,10)){_67=parseInt(_3e.windowInfo.minWidth,10);}"+
+						"if(_68<parseInt(_3e.windowInfo.minHeight,10)){_68=parseInt(_3e.windowInfo.minHeight,10);}"+
+						"var _69=_3e.getMaxSize();"+
+						"var _6a=_69.width-_3e.render.offsetLeft;"+
+						"var _6b=_69.height-_3e.render.offsetTop;"+
+						"var _6c=_3e.render.clientWidth+dx;"+
+						"var _6d=_3e.render.clientHeight+dy;"+
+						"if(_6a<_6c){_67=_6a;}"+
+						"if(_6b<_6d){_68=_6b;}"+
+						"_3e.setSize(_67,_68);"+
+					"}});"+
+				"}"+
+			"}"+
+		"}"+
+		"it=null;"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.handleMouseupEvent=function(e){"+
+	"try{"+
+		"_._H.stopEvent(e);"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.handleFrameKeyupEvent=function(e){"+
+	"try{"+
+		"_._H.fireEvent(this,\"onwindowkeyup\",e);"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.handleSelectStartEvent=function(e){"+
+	"try{"+
+		"var it=this.event.getTargetIterator(e,this.render);"+
+		"while(it.next()){"+
+			"if(it.match(\"w2window_header\")||it.match(\"w2window_status\")){"+
+				"_._H.preventDefault(e);"+
+			"}"+
+		"}"+
+		"it=null;"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};_._a._R.prototype.setWindowTitle=function(_72){"+
+	"try{"+
+		"var _73=document.getElementById(this.id+\"_header_title\");"+
+		"if(_73){"+
+			"_73.innerHTML=_72;"+
+			"this.options.windowTitle=_72;"+
+			"if(this.options.windowTooltipDisplay&&this.render){"+
+				"this.render.setAttribute(\"title\",_72);"+
+			"}"+
+		"}"+
+	"}catch(e){"+
+		"_.exception.printStackTrace(e,null,this);"+
+	"}"+
+"};"+
+";RenvaNix.uiplugin.window=_._a._R;"};
+	
+}
