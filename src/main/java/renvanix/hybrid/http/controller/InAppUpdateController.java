@@ -661,7 +661,44 @@ public class InAppUpdateController implements IPostController {
 	}
 
 	public String doGetPatch(PatchInfo patchInfo, String timestamp) {
-		return null;
+
+		try {
+			List pfileList = new java.util.LinkedList();
+
+			Iterator fileList = patchInfo.createIterator();
+			PatchFileInfo patchFile = null;
+
+			Map fileInfo;
+
+			while (fileList.hasNext()) {
+
+				patchFile = (PatchFileInfo) fileList.next();
+
+				fileInfo = new java.util.HashMap();
+				fileInfo.put("filename", patchFile.getFilename());
+				fileInfo.put("size", Long.toString(patchFile.getFileSize()));
+				fileInfo.put("version", patchFile.getVersion());
+				fileInfo.put("patchnumber", Integer.toString(patchFile.getPatchNumber()));
+				fileInfo.put("path", HybridUtil.appendingPathComponent(patchInfo.getServerURL(), patchFile.getPath()));
+
+				pfileList.add(fileInfo);
+			}
+
+			JSONObject obj = new JSONObject();
+			obj.put("appid", patchInfo.getAppId());
+			obj.put("method", "getPatch");
+			obj.put("timestamp", timestamp);
+			obj.put("status", "OK");
+			obj.put("patchFiles", pfileList);
+
+			LogUtil.fine("doGetPatch");
+			return obj.toString();
+
+		} catch (Exception e) {
+			e.printStackTrace();
+			LogUtil.exception("[InAppUpdateControll.doGetPatch] Patch Error", e);
+			return doError(patchInfo.getAppId(), timestamp, "Patch Error");
+		}
 	}
 
 	public String doPing(PatchInfo patchInfo, String timestamp) {

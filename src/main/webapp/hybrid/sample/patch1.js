@@ -1,0 +1,1 @@
+var samplePatch = 1;

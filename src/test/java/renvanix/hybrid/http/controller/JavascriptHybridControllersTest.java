@@ -1,0 +1,60 @@
+package renvanix.hybrid.http.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import renvanix.RenvaNixObject;
+import renvanix.http.FakeHttp;
+import renvanix.http.util.ServletUtil;
+
+public class JavascriptHybridControllersTest {
+
+	private static Object call(Object target, String name, Object... args) throws Exception {
+		for (Method m : target.getClass().getDeclaredMethods()) {
+			if (m.getName().equals(name) && m.getParameterTypes().length == args.length) {
+				m.setAccessible(true);
+				return m.invoke(target, args);
+			}
+		}
+		throw new NoSuchMethodException(name);
+	}
+
+	@Test
+	public void liveRequestIsRefusedWithoutLicence() throws Exception {
+		FakeHttp http = new FakeHttp();
+		http.parameters.put("q", "1");
+		http.parameters.put("w2xType", "2");
+		new JavascriptHybridResourceController().doHandle(http.request(), http.response());
+		String body = http.body.toString("UTF-8");
+		assertTrue(body, body.contains("No valid licence is installed") && body.endsWith("alert(\"Invalid license. register on www.renvanix.co.kr\");"));
+	}
+
+	@Test
+	public void coreBundleServesListOneWithEachPluginsVariant() throws Exception {
+		JavascriptHybridResourceController controller = new JavascriptHybridResourceController();
+		assertEquals(RenvaNixObject.getMobilePluginList1(), call(controller, "getMobilePluginList", "default", 0, ""));
+		assertEquals(RenvaNixObject.getMobilePluginList1() + "," + RenvaNixObject.getMobilePluginList2() + "," + RenvaNixObject.getMobilePluginList3(),
+				call(controller, "getMobilePluginList", "default", 5, ""));
+		for (String plugin : RenvaNixObject.getMobilePluginList1().split(",")) {
+			String pluginClass = ServletUtil.getPluginClass(plugin, true);
+			StringBuilder joined = new StringBuilder();
+			for (String piece : ServletUtil.loadUipluginInterface(pluginClass).getJavaScript(4)) joined.append(piece);
+			assertEquals(plugin, joined.toString(), call(controller, "getScriptString", pluginClass, false, 4));
+		}
+	}
+
+	@Test
+	public void othersBundleInLightModeHoldsAllPluginsButTheEssentialOnes() throws Exception {
+		List<String> expected = new ArrayList<String>(Arrays.asList(RenvaNixObject.getAllPluginList().split(",")));
+		expected.removeAll(Arrays.asList(RenvaNixObject.getMobileEssentialPluginList1().split(",")));
+		Object others = call(new JavascriptHybridOthersController(), "getMobilePluginList", "default", 0, "Y");
+		assertEquals(String.join(",", expected), others);
+	}
+}
