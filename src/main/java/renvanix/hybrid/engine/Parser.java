@@ -613,4 +613,898 @@ public class Parser implements UipluginInterface {
 			+ "	this.value = value ;" + "};"
 			+ "RenvaNix.Parser.RenvaNixParser.prototype.attributesItem.prototype.getValue=function(){"
 			+ "return this.value;" + "};" };
+
+    /**
+     * The elements hold one JavaScript program split at arbitrary points, even inside identifiers
+     * and string literals, so they must be joined in array order with nothing inserted between
+     * them; reordering, trimming or adding a separator breaks the script.
+     */
+    public String[] source2 = {"RenvaNix.Parser={};RenvaNix.Parser.RenvaNixParser=function(){};RenvaNix.importsQueue={};RenvaNix.controlMatchmarks={};RenvaNix.lazyImportsArr=[];RenvaNix.externalScriptArr=[];RenvaNix.pageInheritScriptArr=[];RenvaNix.pageInheritSubmissionList=[];RenvaNix.Parser.RenvaNixParser.prototype.parse=function(_1,_2,_3){try{this.preParse(_1);this.parseCSS(_1,_2,_3);if(!_3){this.parseBuildDate(_1.documentElement);this.parseTitle(_1.documentElement);}this.parseModels(_1.documentElement,_3);var _4=this.parseScript(_1.documentElement,_3);if(_3!=undefined){this.parseDataCollections(_1.documentElement,_3.uuid);}else{this.parseDataCollections(_1.documentElement);}return _4;}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parsePageInheritBefore=function(_5,_6,_7){try{this.preParse(_5);this.parseModels(_5.documentElement,_7);}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parsePageInheritAfter=function(_8,_9,_a){try{this.parseCSS(_8,_9,_a,RenvaNix.WebSquaredoc.cssList[0]);return this.parseScript(_8.documentElement,_a,true);}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.preParse=function(_b){try{if(RenvaNix.core.browserCheck.ieAllVersion&&RenvaNix.BootLoader.useActiveXObject){var _c=RenvaNix.core.getNamespaces(_b);var _d=\"\";for(var i in _c){if(i!=\"\"){_d+=\"xmlns:\"+i+\"=\\\"\"+_c[i]+\"\\\" \";}}_b.setProperty(\"SelectionLanguage\",\"XPath\");_b.setProperty(\"SelectionNamespaces\",_d);}}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseCSS=function(_f,_10,_11,_12){try{var _13=RenvaNix.core.getConfiguration(\"/RenvaNix/stylesheet/@value\");var _14=RenvaNix.core.getConfiguration(\"/RenvaNix/stylesheet/@enable\");if(_14!=\"false\"&&!_10&&!_11&&!RenvaNix.styleSheetEarlyImport){if(_13==null||_13==\"\"){if(RenvaNix.core.getConfiguration(\"/RenvaNix/stylesheet/@import\")==\"link\"){_13=\"stylesheet_ext.css\";}else{",
+            "_13=\"stylesheet.css\";}}RenvaNix.skin.addImport(RenvaNix.baseThemeURI+\"skin/\"+_13);RenvaNix.cssManager.executeImport();}RenvaNix.skin.importCSS(_f);if(!_11){RenvaNix.WebSquaredoc.cssList=RenvaNix.WebSquaredoc.cssList.concat(RenvaNix.cssManager.executeImport(_12));}else{_11.frameDoc.cssList=_11.frameDoc.cssList.concat(RenvaNix.cssManager.executeImport(_12));}}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseConfig=function(_15){try{var _16=RenvaNix.xml.getElementsByTagName(_15,\"config\",RenvaNix.core._XML_NAMESPACE.W2);if(_16.length==1){for(var _17=_16[0].firstChild;_17!=null;_17=_17.nextSibling){if((_17.nodeType==1)&&RenvaNix.xml.matchNode(_17,\"RenvaNix\",RenvaNix.core._XML_NAMESPACE.XHTML)){RenvaNix.WebSquaredoc.mergeConfig(_17);}}}}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseBuildDate=function(_18){try{var _19=RenvaNix.xml.getElementsByTagName(_18,\"buildDate\",RenvaNix.core._XML_NAMESPACE.W2);if(_19.length==1&&_19[0].firstChild){RenvaNix.buildDate=(_19[0].firstChild.nodeValue);}else{RenvaNix.buildDate=\"N/A\";}}catch(e){RenvaNix.buildDate=\"N/A\";RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseTitle=function(_1a){try{var _1b=RenvaNix.xml.getElementsByTagName(_1a,\"title\",RenvaNix.core._XML_NAMESPACE.XHTML);if(_1b.length==1){RenvaNix.docTitle=RenvaNix.document.title=(_1b[0].firstChild.nodeValue);}}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseModels=function(_1c,_1d){try{var _1e=RenvaNix.xml.getElementsByTagName(_1c,\"model\",RenvaNix.core._XML_NAMESPACE.XFORMS);for(var i=0;i<_1e.length;++i){if(_1d){if(_1d.frameDoc){_1d.frameDoc.models.push(this.parseModel(_1e[i],_1d));if(_1d.options.scope){for(var j=0;j<_1d.frameDoc.models[i].submissions.length;j++){_1d.frameDoc.models[i].submissions[j].scope_obj=_1d;}}}}else{RenvaNix.WebSquaredoc.models.push(this.parse",
+            "Model(_1e[i]));}}}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseDataCollections=function(_21,_22){try{var _23=RenvaNix.xml.getElementsByTagName(_21,\"model\",RenvaNix.core._XML_NAMESPACE.XFORMS);for(var i=0;i<_23.length;++i){this.parseDataCollection(_23[i],_22);}}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseModel=function(_25,_26){try{var _27=this.parseInstances(_25);var _28=this.parseBinds(_25);var _29=this.parseSubmissions(_25,_26);return new RenvaNix.Model(_25,_27,_28,_29);}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseDataCollection=function(_2a,_2b){try{requires(\"uiplugin.dataMap\");requires(\"uiplugin.dataList\");requires(\"uiplugin.linkedDataList\");var _2c=RenvaNix.xml.getElementsByTagName(_2a,\"dataCollection\",RenvaNix.core._XML_NAMESPACE.W2);var _2d=_2c[0];if(_2d){this.parseDataCollectionAttribute(_2d);var _2e=RenvaNix.xml.getElementsByTagName(_2d,\"dataMap\",RenvaNix.core._XML_NAMESPACE.W2);for(var i=0;i<_2e.length;i++){var _30=_2e[i];new RenvaNix.DataCollection.dataMap(null,null,_30,\"dataMap\",_2b);}var _31=RenvaNix.xml.getElementsByTagName(_2d,\"dataList\",RenvaNix.core._XML_NAMESPACE.W2);for(var i=0;i<_31.length;i++){var _32=_31[i];new RenvaNix.DataCollection.dataList(null,null,_32,\"dataList\",_2b);}var _33=RenvaNix.xml.getElementsByTagName(_2d,\"linkedDataList\",RenvaNix.core._XML_NAMESPACE.W2);for(var i=0;i<_33.length;i++){var _34=_33[i];new RenvaNix.DataCollection.linkedDataList(null,null,_34,\"linkedDataList\",_2b);}}}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseDataCollectionAttribute=function(_35){try{if(RenvaNix.DataCollection[\"options\"].useConfig||RenvaNix.util.getBoolean(RenvaNix.core.getConfiguration(\"/RenvaNix/\"+pluginName+\"/useConfig/@value\"))){var _36=RenvaNix.configManager.getConfig(\"dataCollection\");RenvaNix.DataCollection[\"o",
+            "ptions\"]=RenvaNix.extendKeepingType(RenvaNix.DataCollection[\"options\"],_36);}for(var i=0;i<_35.attributes.length;i++){var _38=_35.attributes[i];RenvaNix.DataCollection.api.setOption(_38.nodeName,_38.nodeValue);}}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseInstances=function(_39){try{var _3a=RenvaNix.xml.getElementsByTagName(_39,\"instance\",RenvaNix.core._XML_NAMESPACE.XFORMS);var _3b=[];for(var i=0;i<_3a.length;i++){_3b.push(this.parseInstance(_3a[i]));}return _3b;}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseInstance=function(_3d){try{var src=_3d.attributes.getNamedItem(\"src\");var _3f=null;if(src!=null){_3f=new RenvaNix.Model.Instance(_3d,RenvaNix.xml.load(src.value),src.value);}else{var _40=null;for(var _41=_3d.firstChild;_41!=null;_41=_41.nextSibling){if(_41.nodeType==1){_40=_41;}}if(_40==null){_3f=new RenvaNix.Model.Instance(_3d,null,null);}else{var _42=[];for(var _41=_40.firstChild;_41!=null;_41=_41.nextSibling){if(_41.namespaceURI!=null&&_41.namespaceURI!=\"\"){_42.push(\"xmlns:\"+_41.prefix);_42.push(_41.namespaceURI);break;}}if(_42[0]!=null&&_42[0]!=\"xmlns:xml\"){if(!_40.attributes.getNamedItem(_42[0])){_40.setAttribute(_42[0],_42[1]);}}_3f=new RenvaNix.Model.Instance(_3d,_40,null);}}return _3f;}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseBinds=function(_43){try{var _44=RenvaNix.xml.getElementsByTagName(_43,\"bind\",RenvaNix.core._XML_NAMESPACE.XFORMS);var _45=[];for(var i=0;i<_44.length;++i){_45.push(this.parseBind(_44[i]));}return _45;}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseBind=function(_47){try{var id=_47.attributes.getNamedItem(\"id\");var _49=_47.attributes.getNamedItem(\"nodeset\");var _4a=new RenvaNix.Model.Bind(_47,\"nodeset\",_49.value,null,id.value);return _4a;}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix",
+            ".Parser.RenvaNixParser.prototype.parseSubmissions=function(_4b,_4c){try{var _4d=RenvaNix.xml.getElementsByTagName(_4b,\"submission\",RenvaNix.core._XML_NAMESPACE.XFORMS);var _4e=[];for(var i=0;i<_4d.length;i++){_4e.push(this.parseSubmission(_4d[i],_4b,_4c));}return _4e;}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseSubmission=function(_50,_51,_52){try{var id=RenvaNix.WebSquareparser.getAttribute(_50,\"id\");var _54=RenvaNix.WebSquareparser.getAttribute(_50,\"method\",\"\")||RenvaNix.core.getConfiguration(\"/RenvaNix/submission/method/@value\")||\"POST\";var _55=RenvaNix.WebSquareparser.getAttribute(_50,\"action\",\"\")||RenvaNix.core.getConfiguration(\"/RenvaNix/submission/action/@value\");var _56=RenvaNix.WebSquareparser.getAttribute(_50,\"mode\",\"\")||RenvaNix.core.getConfiguration(\"/RenvaNix/submission/mode/@value\")||\"asynchronous\";var _57=RenvaNix.WebSquareparser.getAttribute(_50,\"mediatype\",\"\")||RenvaNix.core.getConfiguration(\"/RenvaNix/submission/mediatype/@value\");var _58=RenvaNix.WebSquareparser.getAttribute(_50,\"encoding\",\"\")||RenvaNix.core.getConfiguration(\"/RenvaNix/submission/encoding/@value\")||\"UTF-8\";var ref=RenvaNix.WebSquareparser.getAttribute(_50,\"ref\");var _5a=RenvaNix.WebSquareparser.getAttribute(_50,\"target\");var _5b=RenvaNix.WebSquareparser.getAttribute(_50,\"replace\");var _5c=RenvaNix.WebSquareparser.getAttribute(_50,\"instance\");var _5d=RenvaNix.WebSquareparser.getAttribute(_50,\"customHandler\");var _5e=RenvaNix.WebSquareparser.getAttribute(_50,\"errorHandler\");if(_5e==\"\"){_5e=RenvaNix.core.getConfiguration(\"/RenvaNix/submission/errorHandler/@value\");}var _5f=RenvaNix.WebSquareparser.getAttribute(_50,\"processMsg\",\"\");if(_5f==\"\"){_5f=RenvaNix.core.getConfiguration(\"/RenvaNix/submission/processMsg/@value\");}var _60=RenvaNix.WebSquareparser.getAttribute(_50,\"soapaction\",\"\");if(_57==\"\"){if(_54==\"post\"||_54==\"POST\"){_57=\"application/xml\";}}var _61=this.parseEvent(_50,_52);var _62=this.getAt",
+            "tribute(_50,\"timeout\",\"\")||RenvaNix.core.getConfiguration(\"/RenvaNix/submission/timeout/@value\");var _63=this.getAttribute(_50,\"singleMode\")||false;return new RenvaNix.Model.Submission(_51,_50,id,_54,_55,_56,null,_57,_58,ref,_5a,_5b,_5c,_5d,_5e,_60,_5f,_61,_62,_63);}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseScript=function(_64,_65,_66){try{if(_65){if(_65.frameDoc){_65.frameDoc.scriptSection=\"\";}}else{RenvaNix.scriptSection=\"\";}if(_65){if(_65.options&&_65.options.initScript){RenvaNix.scriptSection+=_65.options.initScript;}}else{var _67=RenvaNix.core.getConfiguration(\"/RenvaNix/initScript/@value\");if(_67==\"true\"){RenvaNix.scriptSection+=RenvaNix.core.getConfiguration(\"/RenvaNix/initScript\");}}var _68=RenvaNix.xml.getElementsByTagName(_64,\"head\",RenvaNix.core._XML_NAMESPACE.XHTML);if(_68.length==1){for(var _69=_68[0].firstChild;_69!=null;_69=_69.nextSibling){if((_69.nodeType==1)&&RenvaNix.xml.matchNode(_69,\"script\",RenvaNix.core._XML_NAMESPACE.XHTML)){var uri=_69.getAttribute(\"src\");if(uri!=null&&uri!=\"\"){var _6b=_69.getAttribute(\"cache\");var _6c=false;var _6d=_69.getAttribute(\"defer\");var URL=RenvaNix.core.getURL(uri);if(_6b!=null&&_6b.toLowerCase()==\"true\"){if(RenvaNix.scriptCachedList[URL]){_6c=true;if(RenvaNix.scriptCachedList[URL]==\"noCache\"){RenvaNix.scriptCachedList[URL]=1;}else{RenvaNix.scriptCachedList[URL]++;}}else{RenvaNix.scriptCachedList[URL]=1;}}else{if(_6b!=null&&_6b.toLowerCase()==\"false\"){RenvaNix.scriptCachedList[URL]=\"noCache\";}}if(!_6c){if(_65){if(_6d==\"defer\"){if(RenvaNix.scriptSectionExcuteFlag==\"executed\"){_65.lazyImportsArr.push(URL);}else{RenvaNix.lazyImportsArr.push(URL);}}else{if(_66){RenvaNix.pageInheritScriptArr.push(URL);}else{RenvaNix.externalScriptArr.push(URL);}}}else{if(_6d==\"defer\"){RenvaNix.lazyImportsArr.push(URL);}else{if(_66){RenvaNix.pageInheritScriptArr.push(URL);}else{RenvaNix.externalScriptArr.push(URL);}}}}}else{var _6f=_69.getAttribute(\"prel",
+            "oad\");for(var _70=_69.firstChild;_70!=null;_70=_70.nextSibling){if(_70.nodeType==4||_70.nodeType==3){var _71=_70.nodeValue;if(_65){if(_65.options.scope){_71=\"RenvaNix.scope_obj=\"+_65.id+\";\\nwith(RenvaNix.util.getComponentById('\"+_65.id+\"').scope){\\n var udc_obj = \"+_65.id+\";\\n\"+_71+\"\\n};\\nRenvaNix.scope_obj=null;\\n\";}if(RenvaNix.util.getBoolean(_6f)){RenvaNix.BootLoader.globalEval(_71);}else{_65.frameDoc.scriptSection+=_71;}}else{if(RenvaNix.util.getBoolean(_6f)){RenvaNix.BootLoader.globalEval(_71);}else{RenvaNix.scriptSection+=_71;}}}}}}}}else{alert(RenvaNix.language.getMessage(\"E_Parser_MoreThanOneHeadError\",_68.length));return false;}}catch(e){RenvaNix.exception.printStackTrace(e);}return true;};RenvaNix.Parser.RenvaNixParser.prototype.parseControls=function(_72){try{var _73=[];for(var _74=_72.firstChild;_74!=null;_74=_74.nextSibling){var tag=RenvaNix.xml.getLocalName(_74);if(tag!=\"label\"){if(_74.namespaceURI==RenvaNix.core._XML_NAMESPACE[\"XFORMS\"]||_74.namespaceURI==RenvaNix.core._XML_NAMESPACE[\"W2\"]){if(tag==\"switch\"){RenvaNix.importsQueue[\"{\"+_74.namespaceURI+\"}\"+tag]=\"uiplugin.Switch\";RenvaNix.controlMatchmarks[\"{\"+_74.namespaceURI+\"}\"+tag]=\"RenvaNix.uiplugin.Switch\";_73.push(_74);}else{RenvaNix.importsQueue[\"{\"+_74.namespaceURI+\"}\"+tag]=\"uiplugin.\"+tag;RenvaNix.controlMatchmarks[\"{\"+_74.namespaceURI+\"}\"+tag]=\"RenvaNix.uiplugin.\"+tag;_73.push(_74);}}else{if(RenvaNix.core.matchExtNamespace(_74.namespaceURI)){var _76=RenvaNix.core.EXT_PLUGIN[_74.namespaceURI][tag];RenvaNix.importsQueue[\"{\"+_74.namespaceURI+\"}\"+tag]=_76.src;RenvaNix.controlMatchmarks[\"{\"+_74.namespaceURI+\"}\"+tag]=_76.className;_73.push(_74);}else{if(_74.namespaceURI==RenvaNix.core._XML_NAMESPACE[\"XHTML\"]){RenvaNix.WebSquaredoc.htmlElements.push(_74);}}}}}return _73;}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseBody=function(_77){try{var _78=RenvaNix.xml.getElementsByTagName(_77,\"body\",RenvaNix.core._XML_NAMESPACE.",
+            "XHTML);if(_78.length==1){var _79=_78[0].getAttribute(\"style\");if(_79!=null){RenvaNix.WebSquaredoc.bodyStyle=_79.value;}RenvaNix.WebSquaredoc.body=_78[0];}else{alert(RenvaNix.language.getMessage(\"E_Parser_MoreThanOneBodyError\",_78.length));}}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseActions=function(_7a){};RenvaNix.Parser.RenvaNixParser.prototype.findBindElement=function(_7b){try{if(_7b.attributes==null){return null;}if(_7b.attributes.getNamedItem(\"bind\")!=null){var _7c=RenvaNix.ModelUtil.getBind(_7b.attributes.getNamedItem(\"bind\").value);return _7c;}return null;}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseLabel=function(_7d){var _7e=RenvaNix.xml.getElementsByTagName(_7d,\"label\",RenvaNix.core._XML_NAMESPACE.XFORMS);if(_7e[0]==null){return null;}var _7f=_7e[0];var _80=this.findBindElement(_7f);var _81=\"\";var _82=(_7f.firstChild);if(_7f.childNodes.length>1){for(var i=0;i<_7f.childNodes.length;i++){if(_7f.childNodes[i].nodeValue.wq_trim()!=\"\"){_82=_7f.childNodes[i];break;}}}if(typeof _82!=\"undefined\"&&_82!=null){_81=_82.nodeValue;}else{_81=\"\";}return new RenvaNix.RenvaNixLabelControl(_7f,_80,_81);};RenvaNix.Parser.RenvaNixParser.prototype.parseChoices=function(_84,_85){var _86=[];_85=_85||\"xf\";if(_84){try{var _87=_84.nodeName;if(_87.indexOf(\":\")>=0){_85=_87.split(\":\")[0];}}catch(e){}var _88=(_85==\"xf\")?RenvaNix.core._XML_NAMESPACE.XFORMS:RenvaNix.core._XML_NAMESPACE.W2;var _89=RenvaNix.xml.findNode(_84,\"./\"+\"/\"+\"*['\"+\"choices\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_89){var _8a=RenvaNix.xml.findNodes(_89,\"./\"+\"/\"+\"*['\"+\"item\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_8a){for(var i=0;i<_8a.length;++i){var _8c=_8a[i];var _8d=\"\";var _8e=RenvaNix.xml.findNode(_8c,\"./*['\"+\"label\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_8e){_8d=RenvaNix.xml.getValue(_8e,\"text()\");}var _8f=\"\";var _90=RenvaNix.xml.findNode(_8c,\"./*['\"+\"va",
+            "lue\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_90){_8f=RenvaNix.xml.getValue(_90,\"text()\");}_86.push({label:_8d,value:_8f});}}}}return _86;};RenvaNix.Parser.RenvaNixParser.prototype.parseItemset=function(_91,_92){var _93={nodeset:\"\",label:\"\",value:\"\"};try{if(_91){_92=_92||\"xf\";try{var _94=_91.nodeName;if(_94.indexOf(\":\")>=0){_92=_94.split(\":\")[0];}}catch(e){}var _95=(_92==\"xf\")?RenvaNix.core._XML_NAMESPACE.XFORMS:RenvaNix.core._XML_NAMESPACE.W2;var _96=RenvaNix.xml.findNode(_91,\"*['\"+\"choices\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_96){var _97=RenvaNix.xml.findNode(_96,\"*['\"+\"itemset\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_97){var _98=RenvaNix.xml.getValue(_97,\"@nodeset\");var _99=RenvaNix.xml.findNode(_97,\"*['\"+\"label\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9a=RenvaNix.xml.findNode(_97,\"*['\"+\"value\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9b=RenvaNix.xml.getValue(_99,\"@ref\");var _9c=RenvaNix.xml.getValue(_9a,\"@ref\");_93.nodeset=_98;_93.label=_9b;_93.value=_9c;}}else{var _97=RenvaNix.xml.findNode(_91,\"*['\"+\"itemset\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_97){var _98=RenvaNix.xml.getValue(_97,\"@nodeset\");var _99=RenvaNix.xml.findNode(_97,\"*['\"+\"label\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9a=RenvaNix.xml.findNode(_97,\"*['\"+\"value\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9b=RenvaNix.xml.getValue(_99,\"@ref\");var _9c=RenvaNix.xml.getValue(_9a,\"@ref\");_93.nodeset=_98;_93.label=_9b;_93.value=_9c;}}}}catch(e){RenvaNix.exception.printStackTrace(e);}return _93;};RenvaNix.Parser.RenvaNixParser.prototype.parseAttribute=function(_9d){try{var _9e={};var _9f=_9d.attributes||_9d.documentElement.attributes;for(var i=0,len=_9f.length;i<len;i++){var _a1=_9f[i];var _a2=_a1.name;var _a3=_a1.value;if(_a2==\"class\"){_9e[\"className\"]=_a3;}else{if(_a3.wq_trim()!==\"\"){_9e[_a2]=_a3;}}}return _9e;}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototy",
+            "pe.parseEvent=function(_a4,_a5){try{var _a6=[];var id=_a4.getAttribute(\"id\");var _a8=_a4.nodeName;var _a9=null;if(id==null||id==\"\"){_a9=\"\";id=\"\";}else{_a9=id;id=id+\".\";}for(var _aa=_a4.firstChild;_aa!=null;_aa=_aa.nextSibling){var _ab=\"\";var _ac=RenvaNix.xml.nodeInfoObj(_aa);var _ad=_ac.nodeName;var uri=_ac.uri;if((_aa.nodeType==1)&&_ad==\"script\"){var _af={};var _b0=_aa.attributes;for(var j=0;j<_b0.length;j++){var att=_b0[j];if(RenvaNix.xml.matchNode(att,\"event\",RenvaNix.core._XML_NAMESPACE.EVENTS)){_ab=att.nodeValue;break;}}var _b3=_aa.getAttribute(\"disabled\");var _b4=0;for(var _b5=_aa.firstChild;_b5!=null;_b5=_b5.nextSibling){if(_b5.nodeType==4){var _b6=\"( e )\";var idx=_ab.indexOf(\"(\");if(idx>-1){_b6=_ab.substring(idx);_ab=_ab.substring(0,idx);}var _b8=_b5.nodeValue;if(_a5&&_a5.options.scope){_b8=\"RenvaNix.scope_obj=\"+_a5.id+\";\\nwith(RenvaNix.util.getComponentById('\"+_a5.id+\"').scope){\\n var udc_obj = \"+_a5.id+\";\\n\"+_b8+\"\\n};\\nRenvaNix.scope_obj=null;\\n\";}_af.handler=\"function\"+_b6+\"{ try {[\\\"\"+id+_ab.toLowerCase()+\"\\\"]; function \"+_a9+\"_\"+_b4++ +\"() {}; \"+_b8+\" } catch(eee) {eee.componentID =  \\\"\"+_a9+\"\\\"; eee.eventName = \\\"\"+_ab.toLowerCase()+\"\\\"; eee.componentName = \\\"\"+_a8+\"\\\"; RenvaNix.exception.printStackTrace(eee);} }\";_a6.push(new RenvaNix.Events.XmlEvent(_ab.toLowerCase(),\"script\",_af,_b3));break;}}}}if(_a6.length==0){return null;}else{return _a6;}}catch(e){RenvaNix.exception.printStackTrace(e);}};RenvaNix.Parser.RenvaNixParser.prototype.parseEventAttributes=function(_b9){var _ba={};var _bb=_b9.attributes;for(var j=0;j<_bb.length;j++){if(RenvaNix.xml.matchNode(_bb[j],\"event\",RenvaNix.core._XML_NAMESPACE.EVENTS)){var _bd=_bb[j].nodeValue;var idx=_bd.indexOf(\"(\");if(idx>-1){parameter=_bd.substring(idx);_bd=_bd.substring(0,idx);}_ba.eventName=_bd.toLowerCase();}else{var idx=_bb[j].nodeName.indexOf(\":\");if(idx>-1){_ba[_bb[j].nodeName.substring(idx+1)]=_bb[j].nodeValue;}else{_ba[_bb[j].nodeName]=_bb[j].nodeValue;}}}for(var _bf=_b9.firstChild;_bf!=",
+            "null;_bf=_bf.nextSibling){if(_bf.nodeType==4||_bf.nodeType==3){_ba._text=_bf.nodeValue;break;}}return _ba;};RenvaNix.Parser.RenvaNixParser.prototype.getAttribute=function(_c0,key,_c2){var _c3=_c0.getAttribute(key);if(_c3==null||_c3==\"\"){if(typeof _c2!=\"undefined\"){return _c2;}else{return \"\";}}return _c3;};RenvaNix.Parser.RenvaNixParser.prototype.parseAttributesNode=function(_c4){var _c5=null;var _c6=[];for(var i=0;i<_c4.childNodes.length;i++){if(_c4.childNodes[i].nodeName==\"w2:attributes\"){_c5=_c4.childNodes[i];break;}}if(_c5){var _c8=_c5.childNodes;for(var i=0;i<_c8.length;i++){if(_c8[i].nodeType==1){var _c9=RenvaNix.xml.getLocalName(_c8[i]);var obj={name:_c9,ref:_c8[i].getAttribute(\"ref\"),value:RenvaNix.xml.getTextNodeValue(_c8[i])};_c6.push(obj);_c6[_c9]=obj;}}}return _c6;};RenvaNix.Parser.RenvaNixParser.prototype.attributesItem=function(obj){this.name=obj.name;this.ref=obj.ref;this.value=obj.value;};RenvaNix.Parser.RenvaNixParser.prototype.attributesItem.prototype.setValue=function(_cc){this.value=_cc;};RenvaNix.Parser.RenvaNixParser.prototype.attributesItem.prototype.getValue=function(){return this.value;};"};
+
+	/**
+	 * The array holds one string, built by joining the pieces below with nothing in between, so no
+	 * line breaks separate them. Each piece must end where one script statement ends and the next can
+	 * start; a missing semicolon between two statements turns the whole script into a syntax error,
+	 * not just that method.
+	 */
+	// Client-side script source of the RenvaNix parser.
+	public String source3[]={
+
+			"_$W._L={};"
+			+"_$W._L.RenvaNixParser=function(){"
+			+"[\"RenvaNix.Parser.RenvaNixParser\"];"
+			+"};"
+			+"_$W._F={};"
+			+"_$W._c={};"
+
+			+"_$W.lazyImportsArr=[];"
+			+"_$W.externalScriptArr=[];"
+			+"_$W.pageInheritScriptArr=[];"
+			+"_$W.pageInheritSubmissionList=[];"
+
+			+"_$W._L.RenvaNixParser.prototype.parse=function(document, pluginInstanceObj, udcFlag) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parse\"];"
+			+"try{"
+			+"this.preParse(document);"
+			+"this.parseCSS(document, pluginInstanceObj, udcFlag);"
+			+"if (!udcFlag) {"
+			+"this.parseBuildDate(document.documentElement);"
+			+"this.parseTitle(document.documentElement);"
+			+"}"
+			+"this.parseModels(document.documentElement, udcFlag);"
+			+"var parseScript=this.parseScript(document.documentElement, udcFlag);"
+			+"if(udcFlag!=undefined){var temp=this.parseDataCollections(document.documentElement, udcFlag.uuid);"
+			+"}else{var temp=this.parseDataCollections(document.documentElement);}"
+			+"return parseScript;}catch(e){"
+			+"_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parsePageInheritBefore=function(document, pluginInstanceObj, udcFlag) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parse\"];"
+			+"try{"
+			+"this.preParse(document);"
+			+"this.parseModels(document.documentElement, udcFlag);"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parsePageInheritAfter=function(document, pluginInstanceObj, udcFlag) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parse\"];"
+			+"try{"
+			+"this.parseCSS(document, pluginInstanceObj, udcFlag, _$W.WebSquaredoc.cssList[0]);"
+			+"var parseScript=this.parseScript(document.documentElement, udcFlag, true);"
+			+"return parseScript;}catch(e){"
+			+"_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.preParse=function(doc) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.preParse\"];"
+			+"try{if(_$W._i.browserCheck.ieAllVersion&&_$W.BootLoader.useActiveXObject){"
+			+"var namespace=_$W._i.getNamespaces(doc);"
+			+"var nsstr=\"\";"
+			+"for(var item in namespace){"
+			+"if(item!=\"\"){"
+			+"nsstr+=\"xmlns:\"+item+\"=\\\"\"+namespace[item]+\"\\\" \";"
+			+"}"
+			+"}"
+			+"doc.setProperty(\"SelectionLanguage\",\"XPath\");"
+			+"doc.setProperty(\"SelectionNamespaces\",nsstr);"
+			+"}"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseCSS=function(doc, pluginInstanceObj, udcFlag,index) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseCSS\"];"
+			+"try{var configViewFlag=_$W._i.getConfiguration(\"/RenvaNix/stylesheet/@value\");var configEnableFlag=_$W._i.getConfiguration(\"/RenvaNix/stylesheet/@enable\");if(configEnableFlag!=\"false\"&&!pluginInstanceObj&&!udcFlag&&!_$W.styleSheetEarlyImport){if(configViewFlag==null||configViewFlag==\"\"){if(_$W._i.getConfiguration(\"/RenvaNix/stylesheet/@import\")==\"link\"){configViewFlag=\"stylesheet_ext.css\";}else{configViewFlag=\"stylesheet.css\";}}_$W._z.addImport(_$W.baseThemeURI+\"skin/\"+configViewFlag);_$W.cssManager.executeImport();}"
+			+"_$W._z.importCSS(doc);"
+			+"if(!udcFlag){"
+			+"_$W.WebSquaredoc.cssList=_$W.WebSquaredoc.cssList.concat(_$W.cssManager.executeImport(index));"
+			+"}else{"
+			+"udcFlag.frameDoc.cssList=udcFlag.frameDoc.cssList.concat(_$W.cssManager.executeImport(index));"
+			+"}"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseConfig=function(document) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseConfig\"];"
+			+"try{"
+			+"var configArr=_$W._v.getElementsByTagName(document,\"config\",_$W._i._XML_NAMESPACE.W2);"
+			+"if(configArr.length==1){ "
+			+"for(var node=configArr[0].firstChild; node!=null; node=node.nextSibling) {"
+			+"if (node.nodeType==1) {"
+			+"if( _$W._v.matchNode(node, \"RenvaNix\", _$W._i._XML_NAMESPACE.XHTML)){"
+			+"_$W.WebSquaredoc.mergeConfig(node);"
+			+"}"
+			+"}"
+			+"}"
+			+"}"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseBuildDate=function(document) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseBuildDate\"];"
+			+"try{"
+			+"var buildDateArr=_$W._v.getElementsByTagName(document,\"buildDate\",_$W._i._XML_NAMESPACE.W2);"
+			+"if(buildDateArr.length==1 && buildDateArr[0].firstChild){"
+			+"_$W.buildDate=(buildDateArr[0].firstChild.nodeValue);"
+			+"}else{"
+			+"_$W.buildDate=\"N/A\";"
+			+"}"
+			+"}catch(e){_$W.buildDate=\"N/A\";_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseTitle=function(document) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseTitle\"];"
+			+"try{"
+			+"var titleArr=_$W._v.getElementsByTagName(document,\"title\",_$W._i._XML_NAMESPACE.XHTML);"
+			+"if(titleArr.length==1){"
+			+"_$W.docTitle=_$W.document.title=(titleArr[0].firstChild.nodeValue);"
+			+"}"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseModels=function(document, pluginInstanceObj) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseModels\"];"
+			+"try{"
+			+"var modelArr=_$W._v.getElementsByTagName(document,\"model\",_$W._i._XML_NAMESPACE.XFORMS);"
+			+"for ( var i=0; i<modelArr.length; i++) {"
+			+"if (pluginInstanceObj) {"
+			+"if(pluginInstanceObj.frameDoc){"
+			+"pluginInstanceObj.frameDoc.models.push(this.parseModel(modelArr[i], pluginInstanceObj));"
+			+"if(pluginInstanceObj.options.scope){for(var k=0;k<pluginInstanceObj.frameDoc.models[i].submissions.length;k++){"
+			+"pluginInstanceObj.frameDoc.models[i].submissions[k].scope_obj=pluginInstanceObj;"
+			+"}}"
+			+"}"
+			+"}else{"
+			+"_$W.WebSquaredoc.models.push(this.parseModel(modelArr[i]));"
+			+"}"
+			+"}"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseDataCollections=function(document, targetIP) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseDataCollections\"];"
+			+"try{"
+			+"var modelArr=_$W._v.getElementsByTagName(document,\"model\",_$W._i._XML_NAMESPACE.XFORMS);"
+			+"for ( var i=0; i<modelArr.length; i++) {"
+			+"this.parseDataCollection(modelArr[i], targetIP);"
+			+"}"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseModel=function(modelElement, pluginInstanceObj) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseModel\"];"
+			+"try{"
+			+"var instances=this.parseInstances(modelElement);"
+			+"var binds=this.parseBinds(modelElement);"
+			+"var submissions=this.parseSubmissions(modelElement, pluginInstanceObj);"
+			+"return new _$W.Model(modelElement, instances, binds, submissions);"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseDataCollection=function(modelElement, targetIP) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseDataCollection\"];"
+			+"try{"
+			+"requires(\"uiplugin.dataMap\");"
+			+"requires(\"uiplugin.dataList\");"
+			+"requires(\"uiplugin.linkedDataList\");"
+			+"var dataCollectionArr=_$W._v.getElementsByTagName(modelElement,\"dataCollection\",_$W._i._XML_NAMESPACE.W2);"
+			+"var dataCollection=dataCollectionArr[0];"
+			+"if (dataCollection) {"
+			+"this.parseDataCollectionAttribute(dataCollection);"
+
+			+"var dataMapArr=_$W._v.getElementsByTagName(dataCollection,\"dataMap\",_$W._i._XML_NAMESPACE.W2);"
+			+"for( var j=0; j<dataMapArr.length; j++) {"
+			+"var node=dataMapArr[j];"
+			+"new _$W._e.dataMap(null, null, node, \"dataMap\", targetIP);"
+			+"}"
+
+			+"var dataListArr=_$W._v.getElementsByTagName(dataCollection,\"dataList\",_$W._i._XML_NAMESPACE.W2);"
+			+"for( var j=0; j<dataListArr.length; j++) {"
+			+"var node=dataListArr[j];"
+			+"new _$W._e.dataList(null, null, node, \"dataList\", targetIP);"
+			+"}"
+
+			+"var linkedDataListArr=_$W._v.getElementsByTagName(dataCollection,\"linkedDataList\",_$W._i._XML_NAMESPACE.W2);"
+			+"for( var j=0; j<linkedDataListArr.length; j++) {"
+			+"var node=linkedDataListArr[j];"
+			+"new _$W._e.linkedDataList(null, null, node, \"linkedDataList\", targetIP);"
+			+"}"
+			+"}"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseDataCollectionAttribute=function(dataCollection) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseDataCollectionAttribute\"];"
+			+"try{"
+			+"if(_$W._e[\"options\"].useConfig || _$W._I.getBoolean(_$W._i.getConfiguration(\"/RenvaNix/\" + pluginName + \"/useConfig/@value\"))){"
+			+"var configAttrs=_$W.configManager.getConfig(\"dataCollection\");"
+			+"_$W._e[\"options\"] = _$W.extendKeepingType(_$W._e[\"options\"], configAttrs);"
+			+"}"
+			+"for (var i=0; i<dataCollection.attributes.length; i++) {"
+			+"var attr=dataCollection.attributes[i];"
+			+"_$W._e.api.setOption(attr.nodeName, attr.nodeValue)"
+			+"}"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseInstances=function(modelElement) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseInstances\"];"
+			+"try{"
+			+"var instanceArr=_$W._v.getElementsByTagName(modelElement,\"instance\",_$W._i._XML_NAMESPACE.XFORMS);"
+			+"var instanceArr2=[];"
+			+"for ( var i=0; i<instanceArr.length; ++i) {"
+			+"instanceArr2.push(this.parseInstance(instanceArr[i]));"
+			+"}"
+			+"return instanceArr2;"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseInstance=function(instanceElement) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseInstance\"];"
+			+"try{"
+			+"var src=instanceElement.attributes.getNamedItem(\"src\");"
+			+"var return_instance=null;"
+			+"if(src!=null){"
+			+"return_instance=new _$W.Model.Instance(instanceElement, _$W._v.load(src.value), src.value);"
+			+"} else{"
+			+"var root=null;"
+			+"for ( var node=instanceElement.firstChild; node!=null; node=node.nextSibling){"
+			+"if(node.nodeType==1){"
+			+"root=node;"
+			+"}"
+			+"}"
+			+"if(root==null){"
+			+"return_instance=new _$W.Model.Instance(instanceElement, null, null);"
+			+"}else{"
+			+"var resultName=[];"
+			+"for ( var node=root.firstChild; node!=null; node=node.nextSibling){"
+			+"if(node.namespaceURI!=null&&node.namespaceURI!=\"\"){"
+			+"resultName.push(\"xmlns:\"+node.prefix);"
+			+"resultName.push(node.namespaceURI);"
+			+"break;"
+			+"}"
+			+"}"
+			+"if(resultName[0]!=null&&resultName[0]!=\"xmlns:xml\"){"
+			+"if(!root.attributes.getNamedItem(resultName[0])){"
+			+"root.setAttribute(resultName[0],resultName[1]);"
+			+"}"
+			+"}"
+			+"return_instance=new _$W.Model.Instance(instanceElement, root, null);"
+			+"}"
+			+"}"
+			+"return return_instance;"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseBinds=function(modelElement) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseBinds\"];"
+			+"try{"
+			+"var bindArr=_$W._v.getElementsByTagName(modelElement,\"bind\",_$W._i._XML_NAMESPACE.XFORMS);"
+			+"var binds=[];"
+			+"for ( var i=0; i<bindArr.length; ++i) {"
+			+"binds.push(this.parseBind(bindArr[i]));"
+			+"}"
+			+"return binds;"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseBind=function(bindElement) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseBind\"];"
+			+"try{"
+			+"var id=bindElement.attributes.getNamedItem(\"id\");"
+			+"var nodeset=bindElement.attributes.getNamedItem(\"nodeset\");"
+			+"var r=new _$W.Model.Bind(bindElement, \"nodeset\", nodeset.value, null, id.value);"
+			+"return r;"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseSubmissions=function(modelElement, pluginInstanceObj) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseSubmissions\"];"
+			+"try{"
+			+"var submissionArr=_$W._v.getElementsByTagName(modelElement,\"submission\",_$W._i._XML_NAMESPACE.XFORMS);"
+			+"var submissions=[];"
+			+"for ( var i=0; i<submissionArr.length; i++) {"
+			+"submissions.push(this.parseSubmission(submissionArr[i], modelElement, pluginInstanceObj));"
+			+"}"
+			+"return submissions;"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseSubmission=function(node, modelElement, pluginInstanceObj) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseSubmission\"];"
+			+"try{"
+			+"var id=_$W.WebSquareparser.getAttribute(node, \"id\");"
+			+"var method=_$W.WebSquareparser.getAttribute(node, \"method\",\"\") || _$W._i.getConfiguration(\"/RenvaNix/submission/method/@value\") || \"POST\";"
+			+"var action=_$W.WebSquareparser.getAttribute(node, \"action\",\"\") || _$W._i.getConfiguration(\"/RenvaNix/submission/action/@value\");"
+			+"var mode=_$W.WebSquareparser.getAttribute(node, \"mode\",\"\") || _$W._i.getConfiguration(\"/RenvaNix/submission/mode/@value\") || \"asynchronous\";"
+			+"var mediatype=_$W.WebSquareparser.getAttribute(node, \"mediatype\",\"\") || _$W._i.getConfiguration(\"/RenvaNix/submission/mediatype/@value\");"
+			+"var encoding=_$W.WebSquareparser.getAttribute(node, \"encoding\",\"\") || _$W._i.getConfiguration(\"/RenvaNix/submission/encoding/@value\") || \"UTF-8\";"
+			+"var refNode=_$W.WebSquareparser.getAttribute(node, \"ref\");"
+			+"var target=_$W.WebSquareparser.getAttribute(node, \"target\");"
+			+"var replace=_$W.WebSquareparser.getAttribute(node, \"replace\");"
+			+"var instanceRef=_$W.WebSquareparser.getAttribute(node, \"instance\");"
+			+"var custom=_$W.WebSquareparser.getAttribute(node, \"customHandler\");"
+			+"var errorHandler=_$W.WebSquareparser.getAttribute(node, \"errorHandler\");"
+			+"if(errorHandler==\"\"){errorHandler=_$W._i.getConfiguration(\"/RenvaNix/submission/errorHandler/@value\");}"
+			+"var processMsg=_$W.WebSquareparser.getAttribute(node, \"processMsg\",\"\");"
+			+"if(processMsg==\"\"){processMsg=_$W._i.getConfiguration(\"/RenvaNix/submission/processMsg/@value\");}"
+			+"var soapAction=_$W.WebSquareparser.getAttribute(node, \"soapaction\",\"\");"
+
+
+			+"if(mediatype==\"\"){"
+			+"if(method==\"post\"||method==\"POST\"){"
+			+"mediatype=\"application/xml\";"
+			+"}"
+			+"}"
+
+			+"var events = this.parseEvent(node, pluginInstanceObj);"
+			+"var timeout=this.getAttribute(node, \"timeout\",\"\") || _$W._i.getConfiguration(\"/RenvaNix/submission/timeout/@value\");"
+
+			+"var singleMode=this.getAttribute(node, \"singleMode\") || false;"
+
+			+"return new _$W.Model.Submission(modelElement, node, id, method, action, mode, null, mediatype, encoding, refNode, target, replace, instanceRef, custom, errorHandler, soapAction, processMsg, events, timeout, singleMode);"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseScript=function(document, udcFlag, mergeUdcFlag) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseScript\"];"
+			+"try{"
+			+"if(udcFlag){if(udcFlag.frameDoc){udcFlag.frameDoc.scriptSection=\"\";}}else{_$W.scriptSection=\"\"}"
+			+"if(udcFlag){if(udcFlag.options&&udcFlag.options.initScript){_$W.scriptSection+=udcFlag.options.initScript;}}else{var initScriptFlag=_$W._i.getConfiguration(\"/RenvaNix/initScript/@value\");if(initScriptFlag==\"true\"){_$W.scriptSection+=_$W._i.getConfiguration(\"/RenvaNix/initScript\");}}"
+			+"var headArr=_$W._v.getElementsByTagName(document,\"head\",_$W._i._XML_NAMESPACE.XHTML);"
+			+"if(headArr.length==1) {"
+			+"for( var node1=headArr[0].firstChild; node1!=null; node1=node1.nextSibling) {"
+			+"if ( (node1.nodeType==1)&&_$W._v.matchNode(node1, \"script\", _$W._i._XML_NAMESPACE.XHTML)) {"
+			+"var uri=node1.getAttribute(\"src\");"
+			+"if(uri!=null&&uri!=\"\"){"
+			+"var cache=node1.getAttribute(\"cache\");"
+			+"var bCached=false;"
+			+"var defer=node1.getAttribute(\"defer\");"
+			+"var URL=_$W._i.getURL(uri);"
+			+"if (cache!=null && cache.toLowerCase()==\"true\") {"
+			+"if(_$W.scriptCachedList[URL]) {"
+			+"bCached=true;"
+			+"if(_$W.scriptCachedList[URL]==\"noCache\"){"
+			+"_$W.scriptCachedList[URL]=1;"
+			+"}else{"
+			+"_$W.scriptCachedList[URL]++;"
+			+"}"
+			+"}  else {"
+			+"_$W.scriptCachedList[URL]=1;"
+			+"}"
+			+"} else{"
+			+"if(cache!=null && cache.toLowerCase()==\"false\"){"
+			+"_$W.scriptCachedList[URL]=\"noCache\";"
+			+"}"
+			+"}"
+			+"if(!bCached){"
+			+"if(udcFlag){"
+			+"if(defer==\"defer\"){"
+			+"if(_$W.scriptSectionExcuteFlag==\"executed\"){"
+			+"udcFlag.lazyImportsArr.push(URL);"
+			+"}else{"
+			+"_$W.lazyImportsArr.push(URL);"
+			+"}"
+			+"}else{"
+			+"if(mergeUdcFlag){"
+			+"_$W.pageInheritScriptArr.push(URL);"
+			+"}else{"
+			+"_$W.externalScriptArr.push(URL);"
+			+"}"
+			+"}"
+			+"}else{"
+			+"if(defer==\"defer\"){_$W.lazyImportsArr.push(URL);}else{if(mergeUdcFlag){_$W.pageInheritScriptArr.push(URL);}else{_$W.externalScriptArr.push(URL);}}"
+			+"}"
+			+"}"
+			+"} else {"
+			+"var preload=node1.getAttribute(\"preload\");"
+			+"for( var node2=node1.firstChild; node2!=null; node2=node2.nextSibling) {"
+			+"if ( node2.nodeType==4  || node2.nodeType==3 ) {"
+			+"var source=node2.nodeValue;"
+			+"if(udcFlag){"
+			+"if(udcFlag.options.scope){"
+			+"source=\"RenvaNix.scope_obj=\"+udcFlag.id+\";\\n\"+\"with(RenvaNix.util.getComponentById('\"+udcFlag.id+\"').scope){\\n var udc_obj = \"+udcFlag.id+\";\\n\"+source+\"\\n};\\n\"+\"RenvaNix.scope_obj=null;\\n\";"
+			+"}"
+
+			+"if(_$W._I.getBoolean(preload)){"
+			+"_$W.BootLoader.globalEval(source);"
+			+"}else{"
+			+"udcFlag.frameDoc.scriptSection+=source;"
+			+"}"
+			+"}else{"
+			+"if(_$W._I.getBoolean(preload)){"
+			+"_$W.BootLoader.globalEval(source);"
+			+"}else{"
+			+"_$W.scriptSection+=source;"
+			+"}"
+			+"}"
+			+"}"
+			+"}"
+			+"}"
+			+"}"
+			+"}"
+			+"} else {"
+			+"alert(_$W._B.getMessage(\"E_Parser_MoreThanOneHeadError\", headArr.length));"
+			+"return false;"
+			+"}"
+			+"}catch(e){_$W.exception.printStackTrace(e);}return true;"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseControls=function(body) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseControls\"];"
+			+"try{var controlNodeList=[];"
+			+"for ( var node=body.firstChild; node!=null; node=node.nextSibling) {"
+			+"var tag=_$W._v.getLocalName(node);"
+			+"if(tag!=\"label\"){"
+			+"if(node.namespaceURI==_$W._i._XML_NAMESPACE[\"XFORMS\"]||node.namespaceURI==_$W._i._XML_NAMESPACE[\"W2\"]){"
+
+			+"{" //switch
+			+"if(tag==\"switch\") {" 
+			+"_$W._F[\"{\"+node.namespaceURI+\"}\"+tag]=\"uiplugin.Switch\";"
+			+"_$W._c[\"{\"+node.namespaceURI+\"}\"+tag]=\"RenvaNix.uiplugin.Switch\";"
+			+"controlNodeList.push(node);"
+			+"}else{"   //other
+			+"_$W._F[\"{\"+node.namespaceURI+\"}\"+tag]=\"uiplugin.\"+tag;"
+			+"_$W._c[\"{\"+node.namespaceURI+\"}\"+tag]=\"RenvaNix.uiplugin.\"+tag;"
+			+"controlNodeList.push(node);"
+			+"}"
+			+"}"
+			+"}else if(_$W._i.matchExtNamespace(node.namespaceURI)){"
+			+"var rscData = _$W._i.EXT_PLUGIN[node.namespaceURI][tag];"
+			+"_$W._F[\"{\"+node.namespaceURI+\"}\"+tag]=rscData.src;"
+			+"_$W._c[\"{\"+node.namespaceURI+\"}\"+tag]=rscData.className;"
+			+"controlNodeList.push(node);"
+
+			+"}"
+			+"else if(node.namespaceURI==_$W._i._XML_NAMESPACE[\"XHTML\"]){"
+			+"_$W.WebSquaredoc.htmlElements.push(node);"
+			+"}"
+			+"}"
+			+"}"
+			+"return controlNodeList;"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseBody=function(document) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseBody\"];"
+			+"try{var bodyArr=_$W._v.getElementsByTagName(document,\"body\",_$W._i._XML_NAMESPACE.XHTML);"
+			+"if(bodyArr.length==1){"
+			+"var style=bodyArr[0].getAttribute(\"style\");"
+			+"if(style!=null){"
+			+"_$W.WebSquaredoc.bodyStyle=style.value;"
+			+"}"
+			+"_$W.WebSquaredoc.body=bodyArr[0];"
+			+"}else{"
+			+"alert(_$W._B.getMessage(\"E_Parser_MoreThanOneBodyError\", bodyArr.length));"
+			+"}"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseActions=function(body) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseActions\"];"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.findBindElement=function(controlElement) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.findBindElement\"];"
+			+"try{"
+			+"if(controlElement.attributes==null){"
+			+"return null;"
+			+"}"
+			+"if (controlElement.attributes.getNamedItem(\"bind\")!=null) {"
+			+"var bindHandle=_$W._E.getBind(controlElement.attributes.getNamedItem(\"bind\").value);"
+			+"return bindHandle;"
+			+"} else {"
+			+"return null;"
+			+"}"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseLabel=function(controlElement) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseLabel\"];"
+			+"var labelList=_$W._v.getElementsByTagName(controlElement,\"label\",_$W._i._XML_NAMESPACE.XFORMS);"
+			+"if(labelList[0]==null){return null;} "
+			+"var labelElement=labelList[0];"
+			+"var bindElement=this.findBindElement(labelElement);"
+			+"var labelText = \"\";"
+			+"var labelTextNode = (labelElement.firstChild);"
+			+"if(labelElement.childNodes.length > 1){"
+			+"for(var i=0;i<labelElement.childNodes.length;i++){"
+			+"if(labelElement.childNodes[i].nodeValue.wq_trim() != \"\"){"
+			+"labelTextNode = labelElement.childNodes[i];"
+			+"break;"
+			+"}"
+			+"}"
+			+"}"
+			+"if(typeof labelTextNode != \"undefined\" && labelTextNode != null){"
+			+"labelText=labelTextNode.nodeValue;"
+			+"}else{"
+			+"labelText=\"\";"
+			+"}"
+			+"return new _$W.RenvaNixLabelControl(labelElement, bindElement, labelText);"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseChoices=function(control, nsPrefix) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseChoices\"];"
+			+"var choices=[];"
+			+"nsPrefix = nsPrefix||\"xf\";"
+			+"if(control){"
+			+"try{"
+			+"var ctlNodeName=control.nodeName;"
+			+"if(ctlNodeName.indexOf(\":\")>=0){"
+			+"nsPrefix=ctlNodeName.split(\":\")[0];"
+			+"}"
+			+"}catch(e){}"
+			+"var _XML_NAMESPACE=(nsPrefix==\"xf\"?_$W._i._XML_NAMESPACE.XFORMS:_$W._i._XML_NAMESPACE.W2);"
+			+"var choicesNode=_$W._v.findNode(control, \"./\"+\"/\"+\"*['\"+\"choices\"+\"'=local-name()]['\"+_XML_NAMESPACE+\"'=namespace-uri()]\");"
+			+"if(choicesNode){"
+			+"var itemNodes=_$W._v.findNodes(choicesNode, \"./\"+\"/\"+\"*['\"+\"item\"+\"'=local-name()]['\"+_XML_NAMESPACE+\"'=namespace-uri()]\");"
+			+"if(itemNodes){"
+			+"for(var i=0;i<itemNodes.length;++i){"
+			+"var itemNode=itemNodes[i];"
+			+"var label=\"\";"
+			+"var labelNode=_$W._v.findNode(itemNode, \"./*['\"+\"label\"+\"'=local-name()]['\"+_XML_NAMESPACE+\"'=namespace-uri()]\");"
+			+"if(labelNode){"
+			+"label=_$W._v.getValue(labelNode, \"text()\");"
+			+"}"
+
+			+"var value=\"\";"
+			+"var valueNode=_$W._v.findNode(itemNode, \"./*['\"+\"value\"+\"'=local-name()]['\"+_XML_NAMESPACE+\"'=namespace-uri()]\");"
+			+"if(valueNode){"
+			+"value=_$W._v.getValue(valueNode, \"text()\");"
+			+"}"
+			+"choices.push({label:label,value:value});"
+			+"}"
+			+"}"
+			+"}"
+			+"}"
+			+"return choices;"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseItemset=function(control, nsPrefix) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseItemset\"];"
+			+"var itemset={"
+			+"nodeset:\"\"," 
+			+"label:\"\","
+			+"value:\"\""
+			+"};"
+			+"try{"
+			+"if(control){"
+			+"nsPrefix = nsPrefix||\"xf\";"
+			+"try{"
+			+"var ctlNodeName=control.nodeName;"
+			+"if(ctlNodeName.indexOf(\":\")>=0){"
+			+"nsPrefix=ctlNodeName.split(\":\")[0];"
+			+"}"
+			+"}catch(e){}"
+			+"var _XML_NAMESPACE=(nsPrefix==\"xf\"?_$W._i._XML_NAMESPACE.XFORMS:_$W._i._XML_NAMESPACE.W2);"
+			+"var choicesNode=_$W._v.findNode(control, \"*['\"+\"choices\"+\"'=local-name()]['\"+_XML_NAMESPACE+\"'=namespace-uri()]\");"
+			+"if(choicesNode){"
+			+"var itemsetNode=_$W._v.findNode(choicesNode, \"*['\"+\"itemset\"+\"'=local-name()]['\"+_XML_NAMESPACE+\"'=namespace-uri()]\");"
+			+"if(itemsetNode){"
+			+"var nodeset=_$W._v.getValue(itemsetNode, \"@nodeset\");"
+			+"var labelNode=_$W._v.findNode(itemsetNode, \"*['\"+\"label\"+\"'=local-name()]['\"+_XML_NAMESPACE+\"'=namespace-uri()]\");"
+			+"var valueNode=_$W._v.findNode(itemsetNode, \"*['\"+\"value\"+\"'=local-name()]['\"+_XML_NAMESPACE+\"'=namespace-uri()]\");"
+			+"var labelRef=_$W._v.getValue(labelNode, \"@ref\");"
+			+"var valueRef=_$W._v.getValue(valueNode, \"@ref\");"
+			+"itemset.nodeset=nodeset;"
+			+"itemset.label=labelRef;"
+			+"itemset.value=valueRef;"
+			+"}"
+			+"}else{"
+			+"var itemsetNode=_$W._v.findNode(control, \"*['\"+\"itemset\"+\"'=local-name()]['\"+_XML_NAMESPACE+\"'=namespace-uri()]\");"
+			+"if(itemsetNode){"
+			+"var nodeset=_$W._v.getValue(itemsetNode, \"@nodeset\");"
+			+"var labelNode=_$W._v.findNode(itemsetNode, \"*['\"+\"label\"+\"'=local-name()]['\"+_XML_NAMESPACE+\"'=namespace-uri()]\");"
+			+"var valueNode=_$W._v.findNode(itemsetNode, \"*['\"+\"value\"+\"'=local-name()]['\"+_XML_NAMESPACE+\"'=namespace-uri()]\");"
+			+"var labelRef=_$W._v.getValue(labelNode, \"@ref\");"
+			+"var valueRef=_$W._v.getValue(valueNode, \"@ref\");"
+			+"itemset.nodeset=nodeset;"
+			+"itemset.label=labelRef;"
+			+"itemset.value=valueRef;"
+			+"}"
+			+"}"
+			+"}"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"return itemset;"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseAttribute=function(controlElement) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseAttribute\"];"
+			+"try{"
+			+"var obj={};"
+			+"var attrList=controlElement.attributes||controlElement.documentElement.attributes;"
+			+"for(var i=0,len=attrList.length;i<len;i++){"
+			+"var attr=attrList[i];"
+			+"var attrName=attr.name;"
+			+"var attrValue=attr.value;"
+			+"if(attrName==\"class\"){"
+			+"obj[\"className\"]=attrValue;"
+			+"}else{"
+			+"if(attrValue.wq_trim()!==\"\"){"
+			+"obj[attrName]=attrValue;"
+			+"}"
+			+"}"
+			+"}"
+			+"return obj;"
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseEvent=function(controlElement, pluginInstanceObj) {"
+			+"[\"RenvaNix.Parser.RenvaNixParser.parseEvent\"];"
+			+"try{"
+			+"var eventHandler=[];"
+			+"var id=controlElement.getAttribute(\"id\");"
+			+"var componentName = controlElement.nodeName;"
+			+"var idString=null;"
+			+"if(id==null||id==\"\"){"
+			+"idString=\"\";"
+			+"id=\"\";"
+			+"}else{"
+			+"idString=id;"
+			+"id=id+\".\";"
+			+"}"
+
+			+"for( var node=controlElement.firstChild; node!=null; node=node.nextSibling){"
+			+"var eventName=\"\";"
+			+"var nodeInfo=_$W._v.nodeInfoObj(node);"
+			+"var nodeName=nodeInfo.nodeName;"
+			+"var uri=nodeInfo.uri;"
+			+"if ((node.nodeType==1)&&(nodeName==\"script\")) {"
+			+"var attrs={};"
+			+"var attrList=node.attributes;"
+			+"for(var i=0;i<attrList.length;i++){"
+			+"var att=attrList[i];"
+			+"if(_$W._v.matchNode(att,\"event\",_$W._i._XML_NAMESPACE.EVENTS)){"
+			+"eventName=att.nodeValue;"
+			+"break;"
+			+"}"
+			+"}"
+			+"var disabled=node.getAttribute(\"disabled\");"
+
+			+"var counter=0;"
+			+"for( var node1 = node.firstChild; node1!=null; node1 = node1.nextSibling) {"
+			+"if ( node1.nodeType==4) {"
+			+"var parameter=\"( e )\";"
+			+"var idx=eventName.indexOf(\"(\");"
+			+"if(idx>-1){"
+			+"parameter=eventName.substring(idx);"
+			+"eventName=eventName.substring(0, idx);"
+			+"}"
+			+"var source=node1.nodeValue;"
+			+"if(pluginInstanceObj&&pluginInstanceObj.options.scope){"
+			+"source=\"RenvaNix.scope_obj=\"+pluginInstanceObj.id+\";\\n\"+\"with(RenvaNix.util.getComponentById('\"+pluginInstanceObj.id+\"').scope){\\n var udc_obj = \"+pluginInstanceObj.id+\";\\n\"+source+\"\\n};\\n\"+\"RenvaNix.scope_obj=null;\\n\";"
+			+"}"
+			+"attrs.handler = \"function\" + parameter +\"{ try {\" "
+			+"+ \"[\\\"\" + id + eventName.toLowerCase() + \"\\\"];\"" 
+			+"+ \" function \" + idString + \"_\" + counter++ + \"() {\"" 
+			+"+ \"}; \""
+			+"+ source + \" } catch(eee) {\""
+			+"+ \"eee.componentID =  \\\"\" + idString + \"\\\";\"" 
+			+"+ \" eee.eventName = \\\"\" + eventName.toLowerCase() + \"\\\";\"" 
+			+"+ \" eee.componentName = \\\"\" + componentName + \"\\\";\"" 
+			+"+ \" RenvaNix.exception.printStackTrace(eee);\"" 
+			+"+ \"} }\";"
+			+"eventHandler.push(new _$W._b.XmlEvent(eventName.toLowerCase(), \"script\",attrs,disabled));"
+			+"break;"
+			+"}"
+			+"}"
+			+"}"
+			+"}"
+			+"if(eventHandler.length==0){"
+			+"return null;"
+			+"}else{"
+			+"return eventHandler;"
+			+"}"
+
+			+"}catch(e){_$W.exception.printStackTrace(e);}"
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseEventAttributes=function(controlElement) {"
+			+"var attrs={};"
+			+"var attrList=controlElement.attributes;"
+			+"for(var i=0;i<attrList.length;i++){"
+			+"if(_$W._v.matchNode(attrList[i],\"event\",_$W._i._XML_NAMESPACE.EVENTS)){"
+			+"var eventName=attrList[i].nodeValue;"
+			+"var idx=eventName.indexOf(\"(\");"
+			+"if(idx>-1){"
+			+"parameter=eventName.substring(idx);"
+			+"eventName=eventName.substring(0, idx);"
+			+"}"
+			+"attrs.eventName=eventName.toLowerCase();"
+			+"}else{"
+			+"var idx=attrList[i].nodeName.indexOf(\":\");"
+			+"if(idx>-1){"
+			+"attrs[attrList[i].nodeName.substring(idx+1)]=attrList[i].nodeValue;"
+			+"}else{"
+			+"attrs[attrList[i].nodeName]=attrList[i].nodeValue;"
+			+"}"
+			+"}"
+			+"}"
+
+			+"for( var node1 = controlElement.firstChild; node1!=null; node1 = node1.nextSibling) {"
+			+"if ( node1.nodeType==4 || node1.nodeType==3) {  "
+			+"attrs._text=node1.nodeValue;"
+			+"break;"
+			+"}"
+			+"}"
+			+"return attrs;"
+			+"};"
+
+
+			+"_$W._L.RenvaNixParser.prototype.getAttribute=function(element, key, useDefaltValue){ "
+			+"var rtv = element.getAttribute(key);"
+			+"if(rtv==null||rtv==\"\"){ "
+			+"if(typeof useDefaltValue!=\"undefined\"){ "
+			+"return useDefaltValue;"
+			+"}else{"
+			+"return \"\";"
+			+"} "
+			+"}else{ "
+			+"return rtv; "
+			+"} "
+			+"};"
+
+			+"_$W._L.RenvaNixParser.prototype.parseAttributesNode=function(ctl){ "
+			+"var child=null;"
+			+"var retval=[]; "
+			+"for(var i=0;i<ctl.childNodes.length;i++){ "
+			+"if(ctl.childNodes[i].nodeName==\"w2:attributes\"){ "
+			+"child=ctl.childNodes[i]; "
+			+"break;"
+			+"} "
+			+"} "
+			+"if(child){"
+			+"var gc=child.childNodes; "
+			+"for(var i=0;i<gc.length;i++){"
+			+"if(gc[i].nodeType==1){"
+			+"var name=_$W._v.getLocalName(gc[i]); "
+			+"var obj={"
+			+"name:name,"
+			+"ref:gc[i].getAttribute(\"ref\"),"
+			+"value:_$W._v.getTextNodeValue(gc[i])"
+			+"}; "
+			+"retval.push(obj); "
+			+"retval[name]=obj; "
+			+"} "
+			+"} "
+			+"}; "
+			+"return retval; "
+			+"};"
+			+"_$W._L.RenvaNixParser.prototype.attributesItem=function(obj){ "
+			+"this.name=obj.name;"
+			+"this.ref=obj.ref;"
+			+"this.value=obj.value;"
+			+"};"
+			+"_$W._L.RenvaNixParser.prototype.attributesItem.prototype.setValue=function(val){this.value=val;};"
+			+"_$W._L.RenvaNixParser.prototype.attributesItem.prototype.getValue=function(){return this.value;};;"
+
+			+"RenvaNix.controlMatchmarks=_$W._c;;RenvaNix.importsQueue=_$W._F;;RenvaNix.Parser=_$W._L;"
+
+
+	};
+
+    /**
+     * The pieces split mid-token (one ends in "executeIm" and the next starts with "port"), so
+     * they only form valid script when joined in array order with nothing in between. Do not trim,
+     * reorder or add separators.
+     */
+    public String[] source4 = {"_$W._L={};_$W._L.RenvaNixParser=function(){};_$W._F={};_$W._c={};_$W.lazyImportsArr=[];_$W.externalScriptArr=[];_$W.pageInheritScriptArr=[];_$W.pageInheritSubmissionList=[];_$W._L.RenvaNixParser.prototype.parse=function(_1,_2,_3){try{this.preParse(_1);this.parseCSS(_1,_2,_3);if(!_3){this.parseBuildDate(_1.documentElement);this.parseTitle(_1.documentElement);}this.parseModels(_1.documentElement,_3);var _4=this.parseScript(_1.documentElement,_3);if(_3!=undefined){this.parseDataCollections(_1.documentElement,_3.uuid);}else{this.parseDataCollections(_1.documentElement);}return _4;}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parsePageInheritBefore=function(_5,_6,_7){try{this.preParse(_5);this.parseModels(_5.documentElement,_7);}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parsePageInheritAfter=function(_8,_9,_a){try{this.parseCSS(_8,_9,_a,_$W.WebSquaredoc.cssList[0]);return this.parseScript(_8.documentElement,_a,true);}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.preParse=function(_b){try{if(_$W._i.browserCheck.ieAllVersion&&_$W.BootLoader.useActiveXObject){var _c=_$W._i.getNamespaces(_b);var _d=\"\";for(var i in _c){if(i!=\"\"){_d+=\"xmlns:\"+i+\"=\\\"\"+_c[i]+\"\\\" \";}}_b.setProperty(\"SelectionLanguage\",\"XPath\");_b.setProperty(\"SelectionNamespaces\",_d);}}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseCSS=function(_f,_10,_11,_12){try{var _13=_$W._i.getConfiguration(\"/RenvaNix/stylesheet/@value\");var _14=_$W._i.getConfiguration(\"/RenvaNix/stylesheet/@enable\");if(_14!=\"false\"&&!_10&&!_11&&!_$W.styleSheetEarlyImport){if(_13==null||_13==\"\"){if(_$W._i.getConfiguration(\"/RenvaNix/stylesheet/@import\")==\"link\"){_13=\"stylesheet_ext.css\";}else{_13=\"stylesheet.css\";}}_$W._z.addImport(_$W.baseThemeURI+\"skin/\"+_13);_$W.cssManager.executeImport();}_$W._z.importCSS(_f);if(!_11){_$W.WebSquaredoc.cssList=_$W.WebSquaredoc.cssList.concat(_$W.cssManager.executeIm",
+            "port(_12));}else{_11.frameDoc.cssList=_11.frameDoc.cssList.concat(_$W.cssManager.executeImport(_12));}}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseConfig=function(_15){try{var _16=_$W._v.getElementsByTagName(_15,\"config\",_$W._i._XML_NAMESPACE.W2);if(_16.length==1){for(var _17=_16[0].firstChild;_17!=null;_17=_17.nextSibling){if((_17.nodeType==1)&&_$W._v.matchNode(_17,\"RenvaNix\",_$W._i._XML_NAMESPACE.XHTML)){_$W.WebSquaredoc.mergeConfig(_17);}}}}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseBuildDate=function(_18){try{var _19=_$W._v.getElementsByTagName(_18,\"buildDate\",_$W._i._XML_NAMESPACE.W2);if(_19.length==1&&_19[0].firstChild){_$W.buildDate=(_19[0].firstChild.nodeValue);}else{_$W.buildDate=\"N/A\";}}catch(e){_$W.buildDate=\"N/A\";_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseTitle=function(_1a){try{var _1b=_$W._v.getElementsByTagName(_1a,\"title\",_$W._i._XML_NAMESPACE.XHTML);if(_1b.length==1){_$W.docTitle=_$W.document.title=(_1b[0].firstChild.nodeValue);}}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseModels=function(_1c,_1d){try{var _1e=_$W._v.getElementsByTagName(_1c,\"model\",_$W._i._XML_NAMESPACE.XFORMS);for(var i=0;i<_1e.length;++i){if(_1d){if(_1d.frameDoc){_1d.frameDoc.models.push(this.parseModel(_1e[i],_1d));if(_1d.options.scope){for(var j=0;j<_1d.frameDoc.models[i].submissions.length;j++){_1d.frameDoc.models[i].submissions[j].scope_obj=_1d;}}}}else{_$W.WebSquaredoc.models.push(this.parseModel(_1e[i]));}}}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseDataCollections=function(_21,_22){try{var _23=_$W._v.getElementsByTagName(_21,\"model\",_$W._i._XML_NAMESPACE.XFORMS);for(var i=0;i<_23.length;++i){this.parseDataCollection(_23[i],_22);}}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseModel=function(_25,_26){try{var _27=this.parseInstances(_25);var _28=this.par",
+            "seBinds(_25);var _29=this.parseSubmissions(_25,_26);return new _$W.Model(_25,_27,_28,_29);}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseDataCollection=function(_2a,_2b){try{requires(\"uiplugin.dataMap\");requires(\"uiplugin.dataList\");requires(\"uiplugin.linkedDataList\");var _2c=_$W._v.getElementsByTagName(_2a,\"dataCollection\",_$W._i._XML_NAMESPACE.W2);var _2d=_2c[0];if(_2d){this.parseDataCollectionAttribute(_2d);var _2e=_$W._v.getElementsByTagName(_2d,\"dataMap\",_$W._i._XML_NAMESPACE.W2);for(var i=0;i<_2e.length;i++){var _30=_2e[i];new _$W._e.dataMap(null,null,_30,\"dataMap\",_2b);}var _31=_$W._v.getElementsByTagName(_2d,\"dataList\",_$W._i._XML_NAMESPACE.W2);for(var i=0;i<_31.length;i++){var _32=_31[i];new _$W._e.dataList(null,null,_32,\"dataList\",_2b);}var _33=_$W._v.getElementsByTagName(_2d,\"linkedDataList\",_$W._i._XML_NAMESPACE.W2);for(var i=0;i<_33.length;i++){var _34=_33[i];new _$W._e.linkedDataList(null,null,_34,\"linkedDataList\",_2b);}}}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseDataCollectionAttribute=function(_35){try{if(_$W._e[\"options\"].useConfig||_$W._I.getBoolean(_$W._i.getConfiguration(\"/RenvaNix/\"+pluginName+\"/useConfig/@value\"))){var _36=_$W.configManager.getConfig(\"dataCollection\");_$W._e[\"options\"]=_$W.extendKeepingType(_$W._e[\"options\"],_36);}for(var i=0;i<_35.attributes.length;i++){var _38=_35.attributes[i];_$W._e.api.setOption(_38.nodeName,_38.nodeValue);}}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseInstances=function(_39){try{var _3a=_$W._v.getElementsByTagName(_39,\"instance\",_$W._i._XML_NAMESPACE.XFORMS);var _3b=[];for(var i=0;i<_3a.length;i++){_3b.push(this.parseInstance(_3a[i]));}return _3b;}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseInstance=function(_3d){try{var src=_3d.attributes.getNamedItem(\"src\");var _3f=null;if(src!=null){_3f=new _$W.Model.Instance(_3d,_$W._v.load(src.value),src.",
+            "value);}else{var _40=null;for(var _41=_3d.firstChild;_41!=null;_41=_41.nextSibling){if(_41.nodeType==1){_40=_41;}}if(_40==null){_3f=new _$W.Model.Instance(_3d,null,null);}else{var _42=[];for(var _41=_40.firstChild;_41!=null;_41=_41.nextSibling){if(_41.namespaceURI!=null&&_41.namespaceURI!=\"\"){_42.push(\"xmlns:\"+_41.prefix);_42.push(_41.namespaceURI);break;}}if(_42[0]!=null&&_42[0]!=\"xmlns:xml\"){if(!_40.attributes.getNamedItem(_42[0])){_40.setAttribute(_42[0],_42[1]);}}_3f=new _$W.Model.Instance(_3d,_40,null);}}return _3f;}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseBinds=function(_43){try{var _44=_$W._v.getElementsByTagName(_43,\"bind\",_$W._i._XML_NAMESPACE.XFORMS);var _45=[];for(var i=0;i<_44.length;++i){_45.push(this.parseBind(_44[i]));}return _45;}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseBind=function(_47){try{var id=_47.attributes.getNamedItem(\"id\");var _49=_47.attributes.getNamedItem(\"nodeset\");var _4a=new _$W.Model.Bind(_47,\"nodeset\",_49.value,null,id.value);return _4a;}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseSubmissions=function(_4b,_4c){try{var _4d=_$W._v.getElementsByTagName(_4b,\"submission\",_$W._i._XML_NAMESPACE.XFORMS);var _4e=[];for(var i=0;i<_4d.length;i++){_4e.push(this.parseSubmission(_4d[i],_4b,_4c));}return _4e;}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseSubmission=function(_50,_51,_52){try{var id=_$W.WebSquareparser.getAttribute(_50,\"id\");var _54=_$W.WebSquareparser.getAttribute(_50,\"method\",\"\")||_$W._i.getConfiguration(\"/RenvaNix/submission/method/@value\")||\"POST\";var _55=_$W.WebSquareparser.getAttribute(_50,\"action\",\"\")||_$W._i.getConfiguration(\"/RenvaNix/submission/action/@value\");var _56=_$W.WebSquareparser.getAttribute(_50,\"mode\",\"\")||_$W._i.getConfiguration(\"/RenvaNix/submission/mode/@value\")||\"asynchronous\";var _57=_$W.WebSquareparser.getAttribute(_50,\"mediatype\",\"\")||_$W._i.getC",
+            "onfiguration(\"/RenvaNix/submission/mediatype/@value\");var _58=_$W.WebSquareparser.getAttribute(_50,\"encoding\",\"\")||_$W._i.getConfiguration(\"/RenvaNix/submission/encoding/@value\")||\"UTF-8\";var ref=_$W.WebSquareparser.getAttribute(_50,\"ref\");var _5a=_$W.WebSquareparser.getAttribute(_50,\"target\");var _5b=_$W.WebSquareparser.getAttribute(_50,\"replace\");var _5c=_$W.WebSquareparser.getAttribute(_50,\"instance\");var _5d=_$W.WebSquareparser.getAttribute(_50,\"customHandler\");var _5e=_$W.WebSquareparser.getAttribute(_50,\"errorHandler\");if(_5e==\"\"){_5e=_$W._i.getConfiguration(\"/RenvaNix/submission/errorHandler/@value\");}var _5f=_$W.WebSquareparser.getAttribute(_50,\"processMsg\",\"\");if(_5f==\"\"){_5f=_$W._i.getConfiguration(\"/RenvaNix/submission/processMsg/@value\");}var _60=_$W.WebSquareparser.getAttribute(_50,\"soapaction\",\"\");if(_57==\"\"){if(_54==\"post\"||_54==\"POST\"){_57=\"application/xml\";}}var _61=this.parseEvent(_50,_52);var _62=this.getAttribute(_50,\"timeout\",\"\")||_$W._i.getConfiguration(\"/RenvaNix/submission/timeout/@value\");var _63=this.getAttribute(_50,\"singleMode\")||false;return new _$W.Model.Submission(_51,_50,id,_54,_55,_56,null,_57,_58,ref,_5a,_5b,_5c,_5d,_5e,_60,_5f,_61,_62,_63);}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseScript=function(_64,_65,_66){try{if(_65){if(_65.frameDoc){_65.frameDoc.scriptSection=\"\";}}else{_$W.scriptSection=\"\";}if(_65){if(_65.options&&_65.options.initScript){_$W.scriptSection+=_65.options.initScript;}}else{var _67=_$W._i.getConfiguration(\"/RenvaNix/initScript/@value\");if(_67==\"true\"){_$W.scriptSection+=_$W._i.getConfiguration(\"/RenvaNix/initScript\");}}var _68=_$W._v.getElementsByTagName(_64,\"head\",_$W._i._XML_NAMESPACE.XHTML);if(_68.length==1){for(var _69=_68[0].firstChild;_69!=null;_69=_69.nextSibling){if((_69.nodeType==1)&&_$W._v.matchNode(_69,\"script\",_$W._i._XML_NAMESPACE.XHTML)){var uri=_69.getAttribute(\"src\");if(uri!=null&&uri!=\"\"){var _6b=_69.getAttribute(\"cache\");var _6c=false;var _6d=_69.ge",
+            "tAttribute(\"defer\");var URL=_$W._i.getURL(uri);if(_6b!=null&&_6b.toLowerCase()==\"true\"){if(_$W.scriptCachedList[URL]){_6c=true;if(_$W.scriptCachedList[URL]==\"noCache\"){_$W.scriptCachedList[URL]=1;}else{_$W.scriptCachedList[URL]++;}}else{_$W.scriptCachedList[URL]=1;}}else{if(_6b!=null&&_6b.toLowerCase()==\"false\"){_$W.scriptCachedList[URL]=\"noCache\";}}if(!_6c){if(_65){if(_6d==\"defer\"){if(_$W.scriptSectionExcuteFlag==\"executed\"){_65.lazyImportsArr.push(URL);}else{_$W.lazyImportsArr.push(URL);}}else{if(_66){_$W.pageInheritScriptArr.push(URL);}else{_$W.externalScriptArr.push(URL);}}}else{if(_6d==\"defer\"){_$W.lazyImportsArr.push(URL);}else{if(_66){_$W.pageInheritScriptArr.push(URL);}else{_$W.externalScriptArr.push(URL);}}}}}else{var _6f=_69.getAttribute(\"preload\");for(var _70=_69.firstChild;_70!=null;_70=_70.nextSibling){if(_70.nodeType==4||_70.nodeType==3){var _71=_70.nodeValue;if(_65){if(_65.options.scope){_71=\"RenvaNix.scope_obj=\"+_65.id+\";\\nwith(RenvaNix.util.getComponentById('\"+_65.id+\"').scope){\\n var udc_obj = \"+_65.id+\";\\n\"+_71+\"\\n};\\nRenvaNix.scope_obj=null;\\n\";}if(_$W._I.getBoolean(_6f)){_$W.BootLoader.globalEval(_71);}else{_65.frameDoc.scriptSection+=_71;}}else{if(_$W._I.getBoolean(_6f)){_$W.BootLoader.globalEval(_71);}else{_$W.scriptSection+=_71;}}}}}}}}else{alert(_$W._B.getMessage(\"E_Parser_MoreThanOneHeadError\",_68.length));return false;}}catch(e){_$W.exception.printStackTrace(e);}return true;};_$W._L.RenvaNixParser.prototype.parseControls=function(_72){try{var _73=[];for(var _74=_72.firstChild;_74!=null;_74=_74.nextSibling){var tag=_$W._v.getLocalName(_74);if(tag!=\"label\"){if(_74.namespaceURI==_$W._i._XML_NAMESPACE[\"XFORMS\"]||_74.namespaceURI==_$W._i._XML_NAMESPACE[\"W2\"]){if(tag==\"switch\"){_$W._F[\"{\"+_74.namespaceURI+\"}\"+tag]=\"uiplugin.Switch\";_$W._c[\"{\"+_74.namespaceURI+\"}\"+tag]=\"RenvaNix.uiplugin.Switch\";_73.push(_74);}else{_$W._F[\"{\"+_74.namespaceURI+\"}\"+tag]=\"uiplugin.\"+tag;_$W._c[\"{\"+_74.namespaceURI+\"}\"+tag]=\"RenvaNix.uiplugin.\"+tag;_73.push(_74",
+            ");}}else{if(_$W._i.matchExtNamespace(_74.namespaceURI)){var _76=_$W._i.EXT_PLUGIN[_74.namespaceURI][tag];_$W._F[\"{\"+_74.namespaceURI+\"}\"+tag]=_76.src;_$W._c[\"{\"+_74.namespaceURI+\"}\"+tag]=_76.className;_73.push(_74);}else{if(_74.namespaceURI==_$W._i._XML_NAMESPACE[\"XHTML\"]){_$W.WebSquaredoc.htmlElements.push(_74);}}}}}return _73;}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseBody=function(_77){try{var _78=_$W._v.getElementsByTagName(_77,\"body\",_$W._i._XML_NAMESPACE.XHTML);if(_78.length==1){var _79=_78[0].getAttribute(\"style\");if(_79!=null){_$W.WebSquaredoc.bodyStyle=_79.value;}_$W.WebSquaredoc.body=_78[0];}else{alert(_$W._B.getMessage(\"E_Parser_MoreThanOneBodyError\",_78.length));}}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseActions=function(_7a){};_$W._L.RenvaNixParser.prototype.findBindElement=function(_7b){try{if(_7b.attributes==null){return null;}if(_7b.attributes.getNamedItem(\"bind\")!=null){var _7c=_$W._E.getBind(_7b.attributes.getNamedItem(\"bind\").value);return _7c;}return null;}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseLabel=function(_7d){var _7e=_$W._v.getElementsByTagName(_7d,\"label\",_$W._i._XML_NAMESPACE.XFORMS);if(_7e[0]==null){return null;}var _7f=_7e[0];var _80=this.findBindElement(_7f);var _81=\"\";var _82=(_7f.firstChild);if(_7f.childNodes.length>1){for(var i=0;i<_7f.childNodes.length;i++){if(_7f.childNodes[i].nodeValue.wq_trim()!=\"\"){_82=_7f.childNodes[i];break;}}}if(typeof _82!=\"undefined\"&&_82!=null){_81=_82.nodeValue;}else{_81=\"\";}return new _$W.RenvaNixLabelControl(_7f,_80,_81);};_$W._L.RenvaNixParser.prototype.parseChoices=function(_84,_85){var _86=[];_85=_85||\"xf\";if(_84){try{var _87=_84.nodeName;if(_87.indexOf(\":\")>=0){_85=_87.split(\":\")[0];}}catch(e){}var _88=(_85==\"xf\")?_$W._i._XML_NAMESPACE.XFORMS:_$W._i._XML_NAMESPACE.W2;var _89=_$W._v.findNode(_84,\"./\"+\"/\"+\"*['\"+\"choices\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_89)",
+            "{var _8a=_$W._v.findNodes(_89,\"./\"+\"/\"+\"*['\"+\"item\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_8a){for(var i=0;i<_8a.length;++i){var _8c=_8a[i];var _8d=\"\";var _8e=_$W._v.findNode(_8c,\"./*['\"+\"label\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_8e){_8d=_$W._v.getValue(_8e,\"text()\");}var _8f=\"\";var _90=_$W._v.findNode(_8c,\"./*['\"+\"value\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_90){_8f=_$W._v.getValue(_90,\"text()\");}_86.push({label:_8d,value:_8f});}}}}return _86;};_$W._L.RenvaNixParser.prototype.parseItemset=function(_91,_92){var _93={nodeset:\"\",label:\"\",value:\"\"};try{if(_91){_92=_92||\"xf\";try{var _94=_91.nodeName;if(_94.indexOf(\":\")>=0){_92=_94.split(\":\")[0];}}catch(e){}var _95=(_92==\"xf\")?_$W._i._XML_NAMESPACE.XFORMS:_$W._i._XML_NAMESPACE.W2;var _96=_$W._v.findNode(_91,\"*['\"+\"choices\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_96){var _97=_$W._v.findNode(_96,\"*['\"+\"itemset\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_97){var _98=_$W._v.getValue(_97,\"@nodeset\");var _99=_$W._v.findNode(_97,\"*['\"+\"label\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9a=_$W._v.findNode(_97,\"*['\"+\"value\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9b=_$W._v.getValue(_99,\"@ref\");var _9c=_$W._v.getValue(_9a,\"@ref\");_93.nodeset=_98;_93.label=_9b;_93.value=_9c;}}else{var _97=_$W._v.findNode(_91,\"*['\"+\"itemset\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_97){var _98=_$W._v.getValue(_97,\"@nodeset\");var _99=_$W._v.findNode(_97,\"*['\"+\"label\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9a=_$W._v.findNode(_97,\"*['\"+\"value\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9b=_$W._v.getValue(_99,\"@ref\");var _9c=_$W._v.getValue(_9a,\"@ref\");_93.nodeset=_98;_93.label=_9b;_93.value=_9c;}}}}catch(e){_$W.exception.printStackTrace(e);}return _93;};_$W._L.RenvaNixParser.prototype.parseAttribute=function(_9d){try{var _9e={};var _9f=_9d.attributes||_9d.documentElement.attributes;for(var i=0,len=_9f.length;i<len;i++){var _a1=_9f[i];var _a2=_a1.name",
+            ";var _a3=_a1.value;if(_a2==\"class\"){_9e[\"className\"]=_a3;}else{if(_a3.wq_trim()!==\"\"){_9e[_a2]=_a3;}}}return _9e;}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseEvent=function(_a4,_a5){try{var _a6=[];var id=_a4.getAttribute(\"id\");var _a8=_a4.nodeName;var _a9=null;if(id==null||id==\"\"){_a9=\"\";id=\"\";}else{_a9=id;id=id+\".\";}for(var _aa=_a4.firstChild;_aa!=null;_aa=_aa.nextSibling){var _ab=\"\";var _ac=_$W._v.nodeInfoObj(_aa);var _ad=_ac.nodeName;var uri=_ac.uri;if((_aa.nodeType==1)&&_ad==\"script\"){var _af={};var _b0=_aa.attributes;for(var j=0;j<_b0.length;j++){var att=_b0[j];if(_$W._v.matchNode(att,\"event\",_$W._i._XML_NAMESPACE.EVENTS)){_ab=att.nodeValue;break;}}var _b3=_aa.getAttribute(\"disabled\");var _b4=0;for(var _b5=_aa.firstChild;_b5!=null;_b5=_b5.nextSibling){if(_b5.nodeType==4){var _b6=\"( e )\";var idx=_ab.indexOf(\"(\");if(idx>-1){_b6=_ab.substring(idx);_ab=_ab.substring(0,idx);}var _b8=_b5.nodeValue;if(_a5&&_a5.options.scope){_b8=\"RenvaNix.scope_obj=\"+_a5.id+\";\\nwith(RenvaNix.util.getComponentById('\"+_a5.id+\"').scope){\\n var udc_obj = \"+_a5.id+\";\\n\"+_b8+\"\\n};\\nRenvaNix.scope_obj=null;\\n\";}_af.handler=\"function\"+_b6+\"{ try {[\\\"\"+id+_ab.toLowerCase()+\"\\\"]; function \"+_a9+\"_\"+_b4++ +\"() {}; \"+_b8+\" } catch(eee) {eee.componentID =  \\\"\"+_a9+\"\\\"; eee.eventName = \\\"\"+_ab.toLowerCase()+\"\\\"; eee.componentName = \\\"\"+_a8+\"\\\"; RenvaNix.exception.printStackTrace(eee);} }\";_a6.push(new _$W._b.XmlEvent(_ab.toLowerCase(),\"script\",_af,_b3));break;}}}}if(_a6.length==0){return null;}else{return _a6;}}catch(e){_$W.exception.printStackTrace(e);}};_$W._L.RenvaNixParser.prototype.parseEventAttributes=function(_b9){var _ba={};var _bb=_b9.attributes;for(var j=0;j<_bb.length;j++){if(_$W._v.matchNode(_bb[j],\"event\",_$W._i._XML_NAMESPACE.EVENTS)){var _bd=_bb[j].nodeValue;var idx=_bd.indexOf(\"(\");if(idx>-1){parameter=_bd.substring(idx);_bd=_bd.substring(0,idx);}_ba.eventName=_bd.toLowerCase();}else{var idx=_bb[j].nodeName.indexOf(\":\");if(idx>-1){_ba[_bb[",
+            "j].nodeName.substring(idx+1)]=_bb[j].nodeValue;}else{_ba[_bb[j].nodeName]=_bb[j].nodeValue;}}}for(var _bf=_b9.firstChild;_bf!=null;_bf=_bf.nextSibling){if(_bf.nodeType==4||_bf.nodeType==3){_ba._text=_bf.nodeValue;break;}}return _ba;};_$W._L.RenvaNixParser.prototype.getAttribute=function(_c0,key,_c2){var _c3=_c0.getAttribute(key);if(_c3==null||_c3==\"\"){if(typeof _c2!=\"undefined\"){return _c2;}else{return \"\";}}return _c3;};_$W._L.RenvaNixParser.prototype.parseAttributesNode=function(_c4){var _c5=null;var _c6=[];for(var i=0;i<_c4.childNodes.length;i++){if(_c4.childNodes[i].nodeName==\"w2:attributes\"){_c5=_c4.childNodes[i];break;}}if(_c5){var _c8=_c5.childNodes;for(var i=0;i<_c8.length;i++){if(_c8[i].nodeType==1){var _c9=_$W._v.getLocalName(_c8[i]);var obj={name:_c9,ref:_c8[i].getAttribute(\"ref\"),value:_$W._v.getTextNodeValue(_c8[i])};_c6.push(obj);_c6[_c9]=obj;}}}return _c6;};_$W._L.RenvaNixParser.prototype.attributesItem=function(obj){this.name=obj.name;this.ref=obj.ref;this.value=obj.value;};_$W._L.RenvaNixParser.prototype.attributesItem.prototype.setValue=function(_cc){this.value=_cc;};_$W._L.RenvaNixParser.prototype.attributesItem.prototype.getValue=function(){return this.value;};;RenvaNix.controlMatchmarks=_$W._c;;RenvaNix.importsQueue=_$W._F;;RenvaNix.Parser=_$W._L;"};
+
+	/**
+	 * Join the chunks in array order with no separator. The split points fall inside identifiers
+	 * and string literals, for example "parseDataColle" followed by "ctions", so adding, trimming
+	 * or reordering a chunk breaks the script.
+	 */
+	public String[] source5 = {"_._L={};_._L.RenvaNixParser=function(){[\"RenvaNix.Parser.RenvaNixParser\"];};_._F={};_._c={};_.lazyImportsArr=[];_.externalScriptArr=[];_.pageInheritScriptArr=[];_.pageInheritSubmissionList=[];_._L.RenvaNixParser.prototype.parse=function(_1,_2,_3){[\"RenvaNix.Parser.RenvaNixParser.parse\"];try{this.preParse(_1);this.parseCSS(_1,_2,_3);if(!_3){this.parseBuildDate(_1.documentElement);this.parseTitle(_1.documentElement);}this.parseModels(_1.documentElement,_3);var _4=this.parseScript(_1.documentElement,_3);if(_3!=undefined){this.parseDataCollections(_1.documentElement,_3.uuid);}else{this.parseDataCollections(_1.documentElement);}return _4;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parsePageInheritBefore=function(_5,_6,_7){[\"RenvaNix.Parser.RenvaNixParser.parse\"];try{this.preParse(_5);this.parseModels(_5.documentElement,_7);}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parsePageInheritAfter=function(_8,_9,_a){[\"RenvaNix.Parser.RenvaNixParser.parse\"];try{this.parseCSS(_8,_9,_a,_.WebSquaredoc.cssList[0]);return this.parseScript(_8.documentElement,_a,true);}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.preParse=function(_b){[\"RenvaNix.Parser.RenvaNixParser.preParse\"];try{if(_._i.browserCheck.ieAllVersion&&_.BootLoader.useActiveXObject){var _c=_._i.getNamespaces(_b);var _d=\"\";for(var i in _c){if(i!=\"\"){_d+=\"xmlns:\"+i+\"=\\\"\"+_c[i]+\"\\\" \";}}_b.setProperty(\"SelectionLanguage\",\"XPath\");_b.setProperty(\"SelectionNamespaces\",_d);}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseCSS=function(_f,_10,_11,_12){[\"RenvaNix.Parser.RenvaNixParser.parseCSS\"];try{var _13=_._i.getConfiguration(\"/RenvaNix/stylesheet/@value\");var _14=_._i.getConfiguration(\"/RenvaNix/stylesheet/@enable\");if(_14!=\"false\"&&!_10&&!_11&&!_.styleSheetEarlyImport){if(_13==null||_13==\"\"){if(_._i.getConfiguration(\"/RenvaNix/stylesheet/@import\")==\"link\"){_13=\"stylesheet_ext.css\";}else{_13=\"",
+			"stylesheet.css\";}}_._z.addImport(_.baseThemeURI+\"skin/\"+_13);_.cssManager.executeImport();}_._z.importCSS(_f);if(!_11){_.WebSquaredoc.cssList=_.WebSquaredoc.cssList.concat(_.cssManager.executeImport(_12));}else{_11.frameDoc.cssList=_11.frameDoc.cssList.concat(_.cssManager.executeImport(_12));}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseConfig=function(_15){[\"RenvaNix.Parser.RenvaNixParser.parseConfig\"];try{var _16=_._v.getElementsByTagName(_15,\"config\",_._i._XML_NAMESPACE.W2);if(_16.length==1){for(var _17=_16[0].firstChild;_17!=null;_17=_17.nextSibling){if((_17.nodeType==1)&&_._v.matchNode(_17,\"RenvaNix\",_._i._XML_NAMESPACE.XHTML)){_.WebSquaredoc.mergeConfig(_17);}}}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseBuildDate=function(_18){[\"RenvaNix.Parser.RenvaNixParser.parseBuildDate\"];try{var _19=_._v.getElementsByTagName(_18,\"buildDate\",_._i._XML_NAMESPACE.W2);if(_19.length==1&&_19[0].firstChild){_.buildDate=(_19[0].firstChild.nodeValue);}else{_.buildDate=\"N/A\";}}catch(e){_.buildDate=\"N/A\";_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseTitle=function(_1a){[\"RenvaNix.Parser.RenvaNixParser.parseTitle\"];try{var _1b=_._v.getElementsByTagName(_1a,\"title\",_._i._XML_NAMESPACE.XHTML);if(_1b.length==1){_.docTitle=_.document.title=(_1b[0].firstChild.nodeValue);}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseModels=function(_1c,_1d){[\"RenvaNix.Parser.RenvaNixParser.parseModels\"];try{var _1e=_._v.getElementsByTagName(_1c,\"model\",_._i._XML_NAMESPACE.XFORMS);for(var i=0;i<_1e.length;++i){if(_1d){if(_1d.frameDoc){_1d.frameDoc.models.push(this.parseModel(_1e[i],_1d));if(_1d.options.scope){for(var j=0;j<_1d.frameDoc.models[i].submissions.length;j++){_1d.frameDoc.models[i].submissions[j].scope_obj=_1d;}}}}else{_.WebSquaredoc.models.push(this.parseModel(_1e[i]));}}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseDataColle",
+			"ctions=function(_21,_22){[\"RenvaNix.Parser.RenvaNixParser.parseDataCollections\"];try{var _23=_._v.getElementsByTagName(_21,\"model\",_._i._XML_NAMESPACE.XFORMS);for(var i=0;i<_23.length;++i){this.parseDataCollection(_23[i],_22);}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseModel=function(_25,_26){[\"RenvaNix.Parser.RenvaNixParser.parseModel\"];try{var _27=this.parseInstances(_25);var _28=this.parseBinds(_25);var _29=this.parseSubmissions(_25,_26);return new _.Model(_25,_27,_28,_29);}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseDataCollection=function(_2a,_2b){[\"RenvaNix.Parser.RenvaNixParser.parseDataCollection\"];try{requires(\"uiplugin.dataMap\");requires(\"uiplugin.dataList\");requires(\"uiplugin.linkedDataList\");var _2c=_._v.getElementsByTagName(_2a,\"dataCollection\",_._i._XML_NAMESPACE.W2);var _2d=_2c[0];if(_2d){this.parseDataCollectionAttribute(_2d);var _2e=_._v.getElementsByTagName(_2d,\"dataMap\",_._i._XML_NAMESPACE.W2);for(var i=0;i<_2e.length;i++){var _30=_2e[i];new _._e.dataMap(null,null,_30,\"dataMap\",_2b);}var _31=_._v.getElementsByTagName(_2d,\"dataList\",_._i._XML_NAMESPACE.W2);for(var i=0;i<_31.length;i++){var _32=_31[i];new _._e.dataList(null,null,_32,\"dataList\",_2b);}var _33=_._v.getElementsByTagName(_2d,\"linkedDataList\",_._i._XML_NAMESPACE.W2);for(var i=0;i<_33.length;i++){var _34=_33[i];new _._e.linkedDataList(null,null,_34,\"linkedDataList\",_2b);}}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseDataCollectionAttribute=function(_35){[\"RenvaNix.Parser.RenvaNixParser.parseDataCollectionAttribute\"];try{if(_._e[\"options\"].useConfig||_._I.getBoolean(_._i.getConfiguration(\"/RenvaNix/\"+pluginName+\"/useConfig/@value\"))){var _36=_.configManager.getConfig(\"dataCollection\");_._e[\"options\"]=_.extendKeepingType(_._e[\"options\"],_36);}for(var i=0;i<_35.attributes.length;i++){var _38=_35.attributes[i];_._e.api.setOption(_38.nodeName,_38.nodeValue);}}catch(e){_.exception.",
+			"printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseInstances=function(_39){[\"RenvaNix.Parser.RenvaNixParser.parseInstances\"];try{var _3a=_._v.getElementsByTagName(_39,\"instance\",_._i._XML_NAMESPACE.XFORMS);var _3b=[];for(var i=0;i<_3a.length;i++){_3b.push(this.parseInstance(_3a[i]));}return _3b;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseInstance=function(_3d){[\"RenvaNix.Parser.RenvaNixParser.parseInstance\"];try{var src=_3d.attributes.getNamedItem(\"src\");var _3f=null;if(src!=null){_3f=new _.Model.Instance(_3d,_._v.load(src.value),src.value);}else{var _40=null;for(var _41=_3d.firstChild;_41!=null;_41=_41.nextSibling){if(_41.nodeType==1){_40=_41;}}if(_40==null){_3f=new _.Model.Instance(_3d,null,null);}else{var _42=[];for(var _41=_40.firstChild;_41!=null;_41=_41.nextSibling){if(_41.namespaceURI!=null&&_41.namespaceURI!=\"\"){_42.push(\"xmlns:\"+_41.prefix);_42.push(_41.namespaceURI);break;}}if(_42[0]!=null&&_42[0]!=\"xmlns:xml\"){if(!_40.attributes.getNamedItem(_42[0])){_40.setAttribute(_42[0],_42[1]);}}_3f=new _.Model.Instance(_3d,_40,null);}}return _3f;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseBinds=function(_43){[\"RenvaNix.Parser.RenvaNixParser.parseBinds\"];try{var _44=_._v.getElementsByTagName(_43,\"bind\",_._i._XML_NAMESPACE.XFORMS);var _45=[];for(var i=0;i<_44.length;++i){_45.push(this.parseBind(_44[i]));}return _45;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseBind=function(_47){[\"RenvaNix.Parser.RenvaNixParser.parseBind\"];try{var id=_47.attributes.getNamedItem(\"id\");var _49=_47.attributes.getNamedItem(\"nodeset\");var _4a=new _.Model.Bind(_47,\"nodeset\",_49.value,null,id.value);return _4a;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseSubmissions=function(_4b,_4c){[\"RenvaNix.Parser.RenvaNixParser.parseSubmissions\"];try{var _4d=_._v.getElementsByTagName(_4b,\"submission\",_._i._XML_NAMESPACE.XFORMS);var _4e=[];",
+			"for(var i=0;i<_4d.length;i++){_4e.push(this.parseSubmission(_4d[i],_4b,_4c));}return _4e;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseSubmission=function(_50,_51,_52){[\"RenvaNix.Parser.RenvaNixParser.parseSubmission\"];try{var id=_.WebSquareparser.getAttribute(_50,\"id\");var _54=_.WebSquareparser.getAttribute(_50,\"method\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/method/@value\")||\"POST\";var _55=_.WebSquareparser.getAttribute(_50,\"action\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/action/@value\");var _56=_.WebSquareparser.getAttribute(_50,\"mode\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/mode/@value\")||\"asynchronous\";var _57=_.WebSquareparser.getAttribute(_50,\"mediatype\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/mediatype/@value\");var _58=_.WebSquareparser.getAttribute(_50,\"encoding\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/encoding/@value\")||\"UTF-8\";var ref=_.WebSquareparser.getAttribute(_50,\"ref\");var _5a=_.WebSquareparser.getAttribute(_50,\"target\");var _5b=_.WebSquareparser.getAttribute(_50,\"replace\");var _5c=_.WebSquareparser.getAttribute(_50,\"instance\");var _5d=_.WebSquareparser.getAttribute(_50,\"customHandler\");var _5e=_.WebSquareparser.getAttribute(_50,\"errorHandler\");if(_5e==\"\"){_5e=_._i.getConfiguration(\"/RenvaNix/submission/errorHandler/@value\");}var _5f=_.WebSquareparser.getAttribute(_50,\"processMsg\",\"\");if(_5f==\"\"){_5f=_._i.getConfiguration(\"/RenvaNix/submission/processMsg/@value\");}var _60=_.WebSquareparser.getAttribute(_50,\"soapaction\",\"\");if(_57==\"\"){if(_54==\"post\"||_54==\"POST\"){_57=\"application/xml\";}}var _61=this.parseEvent(_50,_52);var _62=this.getAttribute(_50,\"timeout\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/timeout/@value\");var _63=this.getAttribute(_50,\"singleMode\")||false;return new _.Model.Submission(_51,_50,id,_54,_55,_56,null,_57,_58,ref,_5a,_5b,_5c,_5d,_5e,_60,_5f,_61,_62,_63);}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parse",
+			"Script=function(_64,_65,_66){[\"RenvaNix.Parser.RenvaNixParser.parseScript\"];try{if(_65){if(_65.frameDoc){_65.frameDoc.scriptSection=\"\";}}else{_.scriptSection=\"\";}if(_65){if(_65.options&&_65.options.initScript){_.scriptSection+=_65.options.initScript;}}else{var _67=_._i.getConfiguration(\"/RenvaNix/initScript/@value\");if(_67==\"true\"){_.scriptSection+=_._i.getConfiguration(\"/RenvaNix/initScript\");}}var _68=_._v.getElementsByTagName(_64,\"head\",_._i._XML_NAMESPACE.XHTML);if(_68.length==1){for(var _69=_68[0].firstChild;_69!=null;_69=_69.nextSibling){if((_69.nodeType==1)&&_._v.matchNode(_69,\"script\",_._i._XML_NAMESPACE.XHTML)){var uri=_69.getAttribute(\"src\");if(uri!=null&&uri!=\"\"){var _6b=_69.getAttribute(\"cache\");var _6c=false;var _6d=_69.getAttribute(\"defer\");var URL=_._i.getURL(uri);if(_6b!=null&&_6b.toLowerCase()==\"true\"){if(_.scriptCachedList[URL]){_6c=true;if(_.scriptCachedList[URL]==\"noCache\"){_.scriptCachedList[URL]=1;}else{_.scriptCachedList[URL]++;}}else{_.scriptCachedList[URL]=1;}}else{if(_6b!=null&&_6b.toLowerCase()==\"false\"){_.scriptCachedList[URL]=\"noCache\";}}if(!_6c){if(_65){if(_6d==\"defer\"){if(_.scriptSectionExcuteFlag==\"executed\"){_65.lazyImportsArr.push(URL);}else{_.lazyImportsArr.push(URL);}}else{if(_66){_.pageInheritScriptArr.push(URL);}else{_.externalScriptArr.push(URL);}}}else{if(_6d==\"defer\"){_.lazyImportsArr.push(URL);}else{if(_66){_.pageInheritScriptArr.push(URL);}else{_.externalScriptArr.push(URL);}}}}}else{var _6f=_69.getAttribute(\"preload\");for(var _70=_69.firstChild;_70!=null;_70=_70.nextSibling){if(_70.nodeType==4||_70.nodeType==3){var _71=_70.nodeValue;if(_65){if(_65.options.scope){_71=\"RenvaNix.scope_obj=\"+_65.id+\";\\nwith(RenvaNix.util.getComponentById('\"+_65.id+\"').scope){\\n var udc_obj = \"+_65.id+\";\\n\"+_71+\"\\n};\\nRenvaNix.scope_obj=null;\\n\";}if(_._I.getBoolean(_6f)){_.BootLoader.globalEval(_71);}else{_65.frameDoc.scriptSection+=_71;}}else{if(_._I.getBoolean(_6f)){_.BootLoader.globalEval(_71);}else{_.scriptSection+=_71;}}}}}}}}else{a",
+			"lert(_._B.getMessage(\"E_Parser_MoreThanOneHeadError\",_68.length));return false;}}catch(e){_.exception.printStackTrace(e);}return true;};_._L.RenvaNixParser.prototype.parseControls=function(_72){[\"RenvaNix.Parser.RenvaNixParser.parseControls\"];try{var _73=[];for(var _74=_72.firstChild;_74!=null;_74=_74.nextSibling){var tag=_._v.getLocalName(_74);if(tag!=\"label\"){if(_74.namespaceURI==_._i._XML_NAMESPACE[\"XFORMS\"]||_74.namespaceURI==_._i._XML_NAMESPACE[\"W2\"]){if(tag==\"switch\"){_._F[\"{\"+_74.namespaceURI+\"}\"+tag]=\"uiplugin.Switch\";_._c[\"{\"+_74.namespaceURI+\"}\"+tag]=\"RenvaNix.uiplugin.Switch\";_73.push(_74);}else{_._F[\"{\"+_74.namespaceURI+\"}\"+tag]=\"uiplugin.\"+tag;_._c[\"{\"+_74.namespaceURI+\"}\"+tag]=\"RenvaNix.uiplugin.\"+tag;_73.push(_74);}}else{if(_._i.matchExtNamespace(_74.namespaceURI)){var _76=_._i.EXT_PLUGIN[_74.namespaceURI][tag];_._F[\"{\"+_74.namespaceURI+\"}\"+tag]=_76.src;_._c[\"{\"+_74.namespaceURI+\"}\"+tag]=_76.className;_73.push(_74);}else{if(_74.namespaceURI==_._i._XML_NAMESPACE[\"XHTML\"]){_.WebSquaredoc.htmlElements.push(_74);}}}}}return _73;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseBody=function(_77){[\"RenvaNix.Parser.RenvaNixParser.parseBody\"];try{var _78=_._v.getElementsByTagName(_77,\"body\",_._i._XML_NAMESPACE.XHTML);if(_78.length==1){var _79=_78[0].getAttribute(\"style\");if(_79!=null){_.WebSquaredoc.bodyStyle=_79.value;}_.WebSquaredoc.body=_78[0];}else{alert(_._B.getMessage(\"E_Parser_MoreThanOneBodyError\",_78.length));}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseActions=function(_7a){[\"RenvaNix.Parser.RenvaNixParser.parseActions\"];};_._L.RenvaNixParser.prototype.findBindElement=function(_7b){[\"RenvaNix.Parser.RenvaNixParser.findBindElement\"];try{if(_7b.attributes==null){return null;}if(_7b.attributes.getNamedItem(\"bind\")!=null){var _7c=_._E.getBind(_7b.attributes.getNamedItem(\"bind\").value);return _7c;}return null;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.pro",
+			"totype.parseLabel=function(_7d){[\"RenvaNix.Parser.RenvaNixParser.parseLabel\"];var _7e=_._v.getElementsByTagName(_7d,\"label\",_._i._XML_NAMESPACE.XFORMS);if(_7e[0]==null){return null;}var _7f=_7e[0];var _80=this.findBindElement(_7f);var _81=\"\";var _82=(_7f.firstChild);if(_7f.childNodes.length>1){for(var i=0;i<_7f.childNodes.length;i++){if(_7f.childNodes[i].nodeValue.wq_trim()!=\"\"){_82=_7f.childNodes[i];break;}}}if(typeof _82!=\"undefined\"&&_82!=null){_81=_82.nodeValue;}else{_81=\"\";}return new _.RenvaNixLabelControl(_7f,_80,_81);};_._L.RenvaNixParser.prototype.parseChoices=function(_84,_85){[\"RenvaNix.Parser.RenvaNixParser.parseChoices\"];var _86=[];_85=_85||\"xf\";if(_84){try{var _87=_84.nodeName;if(_87.indexOf(\":\")>=0){_85=_87.split(\":\")[0];}}catch(e){}var _88=(_85==\"xf\")?_._i._XML_NAMESPACE.XFORMS:_._i._XML_NAMESPACE.W2;var _89=_._v.findNode(_84,\"./\"+\"/\"+\"*['\"+\"choices\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_89){var _8a=_._v.findNodes(_89,\"./\"+\"/\"+\"*['\"+\"item\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_8a){for(var i=0;i<_8a.length;++i){var _8c=_8a[i];var _8d=\"\";var _8e=_._v.findNode(_8c,\"./*['\"+\"label\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_8e){_8d=_._v.getValue(_8e,\"text()\");}var _8f=\"\";var _90=_._v.findNode(_8c,\"./*['\"+\"value\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_90){_8f=_._v.getValue(_90,\"text()\");}_86.push({label:_8d,value:_8f});}}}}return _86;};_._L.RenvaNixParser.prototype.parseItemset=function(_91,_92){[\"RenvaNix.Parser.RenvaNixParser.parseItemset\"];var _93={nodeset:\"\",label:\"\",value:\"\"};try{if(_91){_92=_92||\"xf\";try{var _94=_91.nodeName;if(_94.indexOf(\":\")>=0){_92=_94.split(\":\")[0];}}catch(e){}var _95=(_92==\"xf\")?_._i._XML_NAMESPACE.XFORMS:_._i._XML_NAMESPACE.W2;var _96=_._v.findNode(_91,\"*['\"+\"choices\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_96){var _97=_._v.findNode(_96,\"*['\"+\"itemset\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_97){var _98=_._v.getValue(_97,\"@nodeset\");var _99=_._v.findNode(_9",
+			"7,\"*['\"+\"label\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9a=_._v.findNode(_97,\"*['\"+\"value\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9b=_._v.getValue(_99,\"@ref\");var _9c=_._v.getValue(_9a,\"@ref\");_93.nodeset=_98;_93.label=_9b;_93.value=_9c;}}else{var _97=_._v.findNode(_91,\"*['\"+\"itemset\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_97){var _98=_._v.getValue(_97,\"@nodeset\");var _99=_._v.findNode(_97,\"*['\"+\"label\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9a=_._v.findNode(_97,\"*['\"+\"value\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9b=_._v.getValue(_99,\"@ref\");var _9c=_._v.getValue(_9a,\"@ref\");_93.nodeset=_98;_93.label=_9b;_93.value=_9c;}}}}catch(e){_.exception.printStackTrace(e);}return _93;};_._L.RenvaNixParser.prototype.parseAttribute=function(_9d){[\"RenvaNix.Parser.RenvaNixParser.parseAttribute\"];try{var _9e={};var _9f=_9d.attributes||_9d.documentElement.attributes;for(var i=0,len=_9f.length;i<len;i++){var _a1=_9f[i];var _a2=_a1.name;var _a3=_a1.value;if(_a2==\"class\"){_9e[\"className\"]=_a3;}else{if(_a3.wq_trim()!==\"\"){_9e[_a2]=_a3;}}}return _9e;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseEvent=function(_a4,_a5){[\"RenvaNix.Parser.RenvaNixParser.parseEvent\"];try{var _a6=[];var id=_a4.getAttribute(\"id\");var _a8=_a4.nodeName;var _a9=null;if(id==null||id==\"\"){_a9=\"\";id=\"\";}else{_a9=id;id=id+\".\";}for(var _aa=_a4.firstChild;_aa!=null;_aa=_aa.nextSibling){var _ab=\"\";var _ac=_._v.nodeInfoObj(_aa);var _ad=_ac.nodeName;var uri=_ac.uri;if((_aa.nodeType==1)&&_ad==\"script\"){var _af={};var _b0=_aa.attributes;for(var j=0;j<_b0.length;j++){var att=_b0[j];if(_._v.matchNode(att,\"event\",_._i._XML_NAMESPACE.EVENTS)){_ab=att.nodeValue;break;}}var _b3=_aa.getAttribute(\"disabled\");var _b4=0;for(var _b5=_aa.firstChild;_b5!=null;_b5=_b5.nextSibling){if(_b5.nodeType==4){var _b6=\"( e )\";var idx=_ab.indexOf(\"(\");if(idx>-1){_b6=_ab.substring(idx);_ab=_ab.substring(0,idx);}var _b8=_b5.nodeValue;if(_a5&&_a5.options",
+			".scope){_b8=\"RenvaNix.scope_obj=\"+_a5.id+\";\\nwith(RenvaNix.util.getComponentById('\"+_a5.id+\"').scope){\\n var udc_obj = \"+_a5.id+\";\\n\"+_b8+\"\\n};\\nRenvaNix.scope_obj=null;\\n\";}_af.handler=\"function\"+_b6+\"{ try {[\\\"\"+id+_ab.toLowerCase()+\"\\\"]; function \"+_a9+\"_\"+_b4++ +\"() {}; \"+_b8+\" } catch(eee) {eee.componentID =  \\\"\"+_a9+\"\\\"; eee.eventName = \\\"\"+_ab.toLowerCase()+\"\\\"; eee.componentName = \\\"\"+_a8+\"\\\"; RenvaNix.exception.printStackTrace(eee);} }\";_a6.push(new _._b.XmlEvent(_ab.toLowerCase(),\"script\",_af,_b3));break;}}}}if(_a6.length==0){return null;}else{return _a6;}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseEventAttributes=function(_b9){var _ba={};var _bb=_b9.attributes;for(var j=0;j<_bb.length;j++){if(_._v.matchNode(_bb[j],\"event\",_._i._XML_NAMESPACE.EVENTS)){var _bd=_bb[j].nodeValue;var idx=_bd.indexOf(\"(\");if(idx>-1){parameter=_bd.substring(idx);_bd=_bd.substring(0,idx);}_ba.eventName=_bd.toLowerCase();}else{var idx=_bb[j].nodeName.indexOf(\":\");if(idx>-1){_ba[_bb[j].nodeName.substring(idx+1)]=_bb[j].nodeValue;}else{_ba[_bb[j].nodeName]=_bb[j].nodeValue;}}}for(var _bf=_b9.firstChild;_bf!=null;_bf=_bf.nextSibling){if(_bf.nodeType==4||_bf.nodeType==3){_ba._text=_bf.nodeValue;break;}}return _ba;};_._L.RenvaNixParser.prototype.getAttribute=function(_c0,key,_c2){var _c3=_c0.getAttribute(key);if(_c3==null||_c3==\"\"){if(typeof _c2!=\"undefined\"){return _c2;}else{return \"\";}}return _c3;};_._L.RenvaNixParser.prototype.parseAttributesNode=function(_c4){var _c5=null;var _c6=[];for(var i=0;i<_c4.childNodes.length;i++){if(_c4.childNodes[i].nodeName==\"w2:attributes\"){_c5=_c4.childNodes[i];break;}}if(_c5){var _c8=_c5.childNodes;for(var i=0;i<_c8.length;i++){if(_c8[i].nodeType==1){var _c9=_._v.getLocalName(_c8[i]);var obj={name:_c9,ref:_c8[i].getAttribute(\"ref\"),value:_._v.getTextNodeValue(_c8[i])};_c6.push(obj);_c6[_c9]=obj;}}}return _c6;};_._L.RenvaNixParser.prototype.attributesItem=function(obj){this.name=obj.name;this.ref=obj.ref;this",
+			".value=obj.value;};_._L.RenvaNixParser.prototype.attributesItem.prototype.setValue=function(_cc){this.value=_cc;};_._L.RenvaNixParser.prototype.attributesItem.prototype.getValue=function(){return this.value;};;RenvaNix.controlMatchmarks=_._c;;RenvaNix.importsQueue=_._F;;RenvaNix.Parser=_._L;"};
+
+    public String[] source6 = {"_._L={};_._L.RenvaNixParser=function(){};_._F={};_._c={};_.lazyImportsArr=[];_.externalScriptArr=[];_.pageInheritScriptArr=[];_.pageInheritSubmissionList=[];_._L.RenvaNixParser.prototype.parse=function(_1,_2,_3){try{this.preParse(_1);this.parseCSS(_1,_2,_3);if(!_3){this.parseBuildDate(_1.documentElement);this.parseTitle(_1.documentElement);}this.parseModels(_1.documentElement,_3);var _4=this.parseScript(_1.documentElement,_3);if(_3!=undefined){this.parseDataCollections(_1.documentElement,_3.uuid);}else{this.parseDataCollections(_1.documentElement);}return _4;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parsePageInheritBefore=function(_5,_6,_7){try{this.preParse(_5);this.parseModels(_5.documentElement,_7);}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parsePageInheritAfter=function(_8,_9,_a){try{this.parseCSS(_8,_9,_a,_.WebSquaredoc.cssList[0]);return this.parseScript(_8.documentElement,_a,true);}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.preParse=function(_b){try{if(_._i.browserCheck.ieAllVersion&&_.BootLoader.useActiveXObject){var _c=_._i.getNamespaces(_b);var _d=\"\";for(var i in _c){if(i!=\"\"){_d+=\"xmlns:\"+i+\"=\\\"\"+_c[i]+\"\\\" \";}}_b.setProperty(\"SelectionLanguage\",\"XPath\");_b.setProperty(\"SelectionNamespaces\",_d);}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseCSS=function(_f,_10,_11,_12){try{var _13=_._i.getConfiguration(\"/RenvaNix/stylesheet/@value\");var _14=_._i.getConfiguration(\"/RenvaNix/stylesheet/@enable\");if(_14!=\"false\"&&!_10&&!_11&&!_.styleSheetEarlyImport){if(_13==null||_13==\"\"){if(_._i.getConfiguration(\"/RenvaNix/stylesheet/@import\")==\"link\"){_13=\"stylesheet_ext.css\";}else{_13=\"stylesheet.css\";}}_._z.addImport(_.baseThemeURI+\"skin/\"+_13);_.cssManager.executeImport();}_._z.importCSS(_f);if(!_11){_.WebSquaredoc.cssList=_.WebSquaredoc.cssList.concat(_.cssManager.executeIm",
+            "port(_12));}else{_11.frameDoc.cssList=_11.frameDoc.cssList.concat(_.cssManager.executeImport(_12));}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseConfig=function(_15){try{var _16=_._v.getElementsByTagName(_15,\"config\",_._i._XML_NAMESPACE.W2);if(_16.length==1){for(var _17=_16[0].firstChild;_17!=null;_17=_17.nextSibling){if((_17.nodeType==1)&&_._v.matchNode(_17,\"RenvaNix\",_._i._XML_NAMESPACE.XHTML)){_.WebSquaredoc.mergeConfig(_17);}}}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseBuildDate=function(_18){try{var _19=_._v.getElementsByTagName(_18,\"buildDate\",_._i._XML_NAMESPACE.W2);if(_19.length==1&&_19[0].firstChild){_.buildDate=(_19[0].firstChild.nodeValue);}else{_.buildDate=\"N/A\";}}catch(e){_.buildDate=\"N/A\";_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseTitle=function(_1a){try{var _1b=_._v.getElementsByTagName(_1a,\"title\",_._i._XML_NAMESPACE.XHTML);if(_1b.length==1){_.docTitle=_.document.title=(_1b[0].firstChild.nodeValue);}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseModels=function(_1c,_1d){try{var _1e=_._v.getElementsByTagName(_1c,\"model\",_._i._XML_NAMESPACE.XFORMS);for(var i=0;i<_1e.length;++i){if(_1d){if(_1d.frameDoc){_1d.frameDoc.models.push(this.parseModel(_1e[i],_1d));if(_1d.options.scope){for(var j=0;j<_1d.frameDoc.models[i].submissions.length;j++){_1d.frameDoc.models[i].submissions[j].scope_obj=_1d;}}}}else{_.WebSquaredoc.models.push(this.parseModel(_1e[i]));}}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseDataCollections=function(_21,_22){try{var _23=_._v.getElementsByTagName(_21,\"model\",_._i._XML_NAMESPACE.XFORMS);for(var i=0;i<_23.length;++i){this.parseDataCollection(_23[i],_22);}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseModel=function(_25,_26){try{var _27=this.parseInstances(_25);var _28=this.par",
+            "seBinds(_25);var _29=this.parseSubmissions(_25,_26);return new _.Model(_25,_27,_28,_29);}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseDataCollection=function(_2a,_2b){try{requires(\"uiplugin.dataMap\");requires(\"uiplugin.dataList\");requires(\"uiplugin.linkedDataList\");var _2c=_._v.getElementsByTagName(_2a,\"dataCollection\",_._i._XML_NAMESPACE.W2);var _2d=_2c[0];if(_2d){this.parseDataCollectionAttribute(_2d);var _2e=_._v.getElementsByTagName(_2d,\"dataMap\",_._i._XML_NAMESPACE.W2);for(var i=0;i<_2e.length;i++){var _30=_2e[i];new _._e.dataMap(null,null,_30,\"dataMap\",_2b);}var _31=_._v.getElementsByTagName(_2d,\"dataList\",_._i._XML_NAMESPACE.W2);for(var i=0;i<_31.length;i++){var _32=_31[i];new _._e.dataList(null,null,_32,\"dataList\",_2b);}var _33=_._v.getElementsByTagName(_2d,\"linkedDataList\",_._i._XML_NAMESPACE.W2);for(var i=0;i<_33.length;i++){var _34=_33[i];new _._e.linkedDataList(null,null,_34,\"linkedDataList\",_2b);}}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseDataCollectionAttribute=function(_35){try{if(_._e[\"options\"].useConfig||_._I.getBoolean(_._i.getConfiguration(\"/RenvaNix/\"+pluginName+\"/useConfig/@value\"))){var _36=_.configManager.getConfig(\"dataCollection\");_._e[\"options\"]=_.extendKeepingType(_._e[\"options\"],_36);}for(var i=0;i<_35.attributes.length;i++){var _38=_35.attributes[i];_._e.api.setOption(_38.nodeName,_38.nodeValue);}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseInstances=function(_39){try{var _3a=_._v.getElementsByTagName(_39,\"instance\",_._i._XML_NAMESPACE.XFORMS);var _3b=[];for(var i=0;i<_3a.length;i++){_3b.push(this.parseInstance(_3a[i]));}return _3b;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseInstance=function(_3d){try{var src=_3d.attributes.getNamedItem(\"src\");var _3f=null;if(src!=null){_3f=new _.Model.Instance(_3d,_._v.load(src.value),src.",
+            "value);}else{var _40=null;for(var _41=_3d.firstChild;_41!=null;_41=_41.nextSibling){if(_41.nodeType==1){_40=_41;}}if(_40==null){_3f=new _.Model.Instance(_3d,null,null);}else{var _42=[];for(var _41=_40.firstChild;_41!=null;_41=_41.nextSibling){if(_41.namespaceURI!=null&&_41.namespaceURI!=\"\"){_42.push(\"xmlns:\"+_41.prefix);_42.push(_41.namespaceURI);break;}}if(_42[0]!=null&&_42[0]!=\"xmlns:xml\"){if(!_40.attributes.getNamedItem(_42[0])){_40.setAttribute(_42[0],_42[1]);}}_3f=new _.Model.Instance(_3d,_40,null);}}return _3f;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseBinds=function(_43){try{var _44=_._v.getElementsByTagName(_43,\"bind\",_._i._XML_NAMESPACE.XFORMS);var _45=[];for(var i=0;i<_44.length;++i){_45.push(this.parseBind(_44[i]));}return _45;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseBind=function(_47){try{var id=_47.attributes.getNamedItem(\"id\");var _49=_47.attributes.getNamedItem(\"nodeset\");var _4a=new _.Model.Bind(_47,\"nodeset\",_49.value,null,id.value);return _4a;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseSubmissions=function(_4b,_4c){try{var _4d=_._v.getElementsByTagName(_4b,\"submission\",_._i._XML_NAMESPACE.XFORMS);var _4e=[];for(var i=0;i<_4d.length;i++){_4e.push(this.parseSubmission(_4d[i],_4b,_4c));}return _4e;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseSubmission=function(_50,_51,_52){try{var id=_.WebSquareparser.getAttribute(_50,\"id\");var _54=_.WebSquareparser.getAttribute(_50,\"method\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/method/@value\")||\"POST\";var _55=_.WebSquareparser.getAttribute(_50,\"action\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/action/@value\");var _56=_.WebSquareparser.getAttribute(_50,\"mode\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/mode/@value\")||\"asynchronous\";var _57=_.WebSquareparser.getAttribute(_50,\"mediatype\",\"\")||_._i.getC",
+            "onfiguration(\"/RenvaNix/submission/mediatype/@value\");var _58=_.WebSquareparser.getAttribute(_50,\"encoding\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/encoding/@value\")||\"UTF-8\";var ref=_.WebSquareparser.getAttribute(_50,\"ref\");var _5a=_.WebSquareparser.getAttribute(_50,\"target\");var _5b=_.WebSquareparser.getAttribute(_50,\"replace\");var _5c=_.WebSquareparser.getAttribute(_50,\"instance\");var _5d=_.WebSquareparser.getAttribute(_50,\"customHandler\");var _5e=_.WebSquareparser.getAttribute(_50,\"errorHandler\");if(_5e==\"\"){_5e=_._i.getConfiguration(\"/RenvaNix/submission/errorHandler/@value\");}var _5f=_.WebSquareparser.getAttribute(_50,\"processMsg\",\"\");if(_5f==\"\"){_5f=_._i.getConfiguration(\"/RenvaNix/submission/processMsg/@value\");}var _60=_.WebSquareparser.getAttribute(_50,\"soapaction\",\"\");if(_57==\"\"){if(_54==\"post\"||_54==\"POST\"){_57=\"application/xml\";}}var _61=this.parseEvent(_50,_52);var _62=this.getAttribute(_50,\"timeout\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/timeout/@value\");var _63=this.getAttribute(_50,\"singleMode\")||false;return new _.Model.Submission(_51,_50,id,_54,_55,_56,null,_57,_58,ref,_5a,_5b,_5c,_5d,_5e,_60,_5f,_61,_62,_63);}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseScript=function(_64,_65,_66){try{if(_65){if(_65.frameDoc){_65.frameDoc.scriptSection=\"\";}}else{_.scriptSection=\"\";}if(_65){if(_65.options&&_65.options.initScript){_.scriptSection+=_65.options.initScript;}}else{var _67=_._i.getConfiguration(\"/RenvaNix/initScript/@value\");if(_67==\"true\"){_.scriptSection+=_._i.getConfiguration(\"/RenvaNix/initScript\");}}var _68=_._v.getElementsByTagName(_64,\"head\",_._i._XML_NAMESPACE.XHTML);if(_68.length==1){for(var _69=_68[0].firstChild;_69!=null;_69=_69.nextSibling){if((_69.nodeType==1)&&_._v.matchNode(_69,\"script\",_._i._XML_NAMESPACE.XHTML)){var uri=_69.getAttribute(\"src\");if(uri!=null&&uri!=\"\"){var _6b=_69.getAttribute(\"cache\");var _6c=false;var _6d=_69.ge",
+            "tAttribute(\"defer\");var URL=_._i.getURL(uri);if(_6b!=null&&_6b.toLowerCase()==\"true\"){if(_.scriptCachedList[URL]){_6c=true;if(_.scriptCachedList[URL]==\"noCache\"){_.scriptCachedList[URL]=1;}else{_.scriptCachedList[URL]++;}}else{_.scriptCachedList[URL]=1;}}else{if(_6b!=null&&_6b.toLowerCase()==\"false\"){_.scriptCachedList[URL]=\"noCache\";}}if(!_6c){if(_65){if(_6d==\"defer\"){if(_.scriptSectionExcuteFlag==\"executed\"){_65.lazyImportsArr.push(URL);}else{_.lazyImportsArr.push(URL);}}else{if(_66){_.pageInheritScriptArr.push(URL);}else{_.externalScriptArr.push(URL);}}}else{if(_6d==\"defer\"){_.lazyImportsArr.push(URL);}else{if(_66){_.pageInheritScriptArr.push(URL);}else{_.externalScriptArr.push(URL);}}}}}else{var _6f=_69.getAttribute(\"preload\");for(var _70=_69.firstChild;_70!=null;_70=_70.nextSibling){if(_70.nodeType==4||_70.nodeType==3){var _71=_70.nodeValue;if(_65){if(_65.options.scope){_71=\"RenvaNix.scope_obj=\"+_65.id+\";\\nwith(RenvaNix.util.getComponentById('\"+_65.id+\"').scope){\\n var udc_obj = \"+_65.id+\";\\n\"+_71+\"\\n};\\nRenvaNix.scope_obj=null;\\n\";}if(_._I.getBoolean(_6f)){_.BootLoader.globalEval(_71);}else{_65.frameDoc.scriptSection+=_71;}}else{if(_._I.getBoolean(_6f)){_.BootLoader.globalEval(_71);}else{_.scriptSection+=_71;}}}}}}}}else{alert(_._B.getMessage(\"E_Parser_MoreThanOneHeadError\",_68.length));return false;}}catch(e){_.exception.printStackTrace(e);}return true;};_._L.RenvaNixParser.prototype.parseControls=function(_72){try{var _73=[];for(var _74=_72.firstChild;_74!=null;_74=_74.nextSibling){var tag=_._v.getLocalName(_74);if(tag!=\"label\"){if(_74.namespaceURI==_._i._XML_NAMESPACE[\"XFORMS\"]||_74.namespaceURI==_._i._XML_NAMESPACE[\"W2\"]){if(tag==\"switch\"){_._F[\"{\"+_74.namespaceURI+\"}\"+tag]=\"uiplugin.Switch\";_._c[\"{\"+_74.namespaceURI+\"}\"+tag]=\"RenvaNix.uiplugin.Switch\";_73.push(_74);}else{_._F[\"{\"+_74.namespaceURI+\"}\"+tag]=\"uiplugin.\"+tag;_._c[\"{\"+_74.namespaceURI+\"}\"+tag]=\"RenvaNix.uiplugin.\"+tag;_73.push(_74",
+            ");}}else{if(_._i.matchExtNamespace(_74.namespaceURI)){var _76=_._i.EXT_PLUGIN[_74.namespaceURI][tag];_._F[\"{\"+_74.namespaceURI+\"}\"+tag]=_76.src;_._c[\"{\"+_74.namespaceURI+\"}\"+tag]=_76.className;_73.push(_74);}else{if(_74.namespaceURI==_._i._XML_NAMESPACE[\"XHTML\"]){_.WebSquaredoc.htmlElements.push(_74);}}}}}return _73;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseBody=function(_77){try{var _78=_._v.getElementsByTagName(_77,\"body\",_._i._XML_NAMESPACE.XHTML);if(_78.length==1){var _79=_78[0].getAttribute(\"style\");if(_79!=null){_.WebSquaredoc.bodyStyle=_79.value;}_.WebSquaredoc.body=_78[0];}else{alert(_._B.getMessage(\"E_Parser_MoreThanOneBodyError\",_78.length));}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseActions=function(_7a){};_._L.RenvaNixParser.prototype.findBindElement=function(_7b){try{if(_7b.attributes==null){return null;}if(_7b.attributes.getNamedItem(\"bind\")!=null){var _7c=_._E.getBind(_7b.attributes.getNamedItem(\"bind\").value);return _7c;}return null;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseLabel=function(_7d){var _7e=_._v.getElementsByTagName(_7d,\"label\",_._i._XML_NAMESPACE.XFORMS);if(_7e[0]==null){return null;}var _7f=_7e[0];var _80=this.findBindElement(_7f);var _81=\"\";var _82=(_7f.firstChild);if(_7f.childNodes.length>1){for(var i=0;i<_7f.childNodes.length;i++){if(_7f.childNodes[i].nodeValue.wq_trim()!=\"\"){_82=_7f.childNodes[i];break;}}}if(typeof _82!=\"undefined\"&&_82!=null){_81=_82.nodeValue;}else{_81=\"\";}return new _.RenvaNixLabelControl(_7f,_80,_81);};_._L.RenvaNixParser.prototype.parseChoices=function(_84,_85){var _86=[];_85=_85||\"xf\";if(_84){try{var _87=_84.nodeName;if(_87.indexOf(\":\")>=0){_85=_87.split(\":\")[0];}}catch(e){}var _88=(_85==\"xf\")?_._i._XML_NAMESPACE.XFORMS:_._i._XML_NAMESPACE.W2;var _89=_._v.findNode(_84,\"./\"+\"/\"+\"*['\"+\"choices\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_89)",
+            "{var _8a=_._v.findNodes(_89,\"./\"+\"/\"+\"*['\"+\"item\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_8a){for(var i=0;i<_8a.length;++i){var _8c=_8a[i];var _8d=\"\";var _8e=_._v.findNode(_8c,\"./*['\"+\"label\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_8e){_8d=_._v.getValue(_8e,\"text()\");}var _8f=\"\";var _90=_._v.findNode(_8c,\"./*['\"+\"value\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_90){_8f=_._v.getValue(_90,\"text()\");}_86.push({label:_8d,value:_8f});}}}}return _86;};_._L.RenvaNixParser.prototype.parseItemset=function(_91,_92){var _93={nodeset:\"\",label:\"\",value:\"\"};try{if(_91){_92=_92||\"xf\";try{var _94=_91.nodeName;if(_94.indexOf(\":\")>=0){_92=_94.split(\":\")[0];}}catch(e){}var _95=(_92==\"xf\")?_._i._XML_NAMESPACE.XFORMS:_._i._XML_NAMESPACE.W2;var _96=_._v.findNode(_91,\"*['\"+\"choices\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_96){var _97=_._v.findNode(_96,\"*['\"+\"itemset\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_97){var _98=_._v.getValue(_97,\"@nodeset\");var _99=_._v.findNode(_97,\"*['\"+\"label\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9a=_._v.findNode(_97,\"*['\"+\"value\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9b=_._v.getValue(_99,\"@ref\");var _9c=_._v.getValue(_9a,\"@ref\");_93.nodeset=_98;_93.label=_9b;_93.value=_9c;}}else{var _97=_._v.findNode(_91,\"*['\"+\"itemset\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_97){var _98=_._v.getValue(_97,\"@nodeset\");var _99=_._v.findNode(_97,\"*['\"+\"label\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9a=_._v.findNode(_97,\"*['\"+\"value\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9b=_._v.getValue(_99,\"@ref\");var _9c=_._v.getValue(_9a,\"@ref\");_93.nodeset=_98;_93.label=_9b;_93.value=_9c;}}}}catch(e){_.exception.printStackTrace(e);}return _93;};_._L.RenvaNixParser.prototype.parseAttribute=function(_9d){try{var _9e={};var _9f=_9d.attributes||_9d.documentElement.attributes;for(var i=0,len=_9f.length;i<len;i++){var _a1=_9f[i];var _a2=_a1.name",
+            ";var _a3=_a1.value;if(_a2==\"class\"){_9e[\"className\"]=_a3;}else{if(_a3.wq_trim()!==\"\"){_9e[_a2]=_a3;}}}return _9e;}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseEvent=function(_a4,_a5){try{var _a6=[];var id=_a4.getAttribute(\"id\");var _a8=_a4.nodeName;var _a9=null;if(id==null||id==\"\"){_a9=\"\";id=\"\";}else{_a9=id;id=id+\".\";}for(var _aa=_a4.firstChild;_aa!=null;_aa=_aa.nextSibling){var _ab=\"\";var _ac=_._v.nodeInfoObj(_aa);var _ad=_ac.nodeName;var uri=_ac.uri;if((_aa.nodeType==1)&&_ad==\"script\"){var _af={};var _b0=_aa.attributes;for(var j=0;j<_b0.length;j++){var att=_b0[j];if(_._v.matchNode(att,\"event\",_._i._XML_NAMESPACE.EVENTS)){_ab=att.nodeValue;break;}}var _b3=_aa.getAttribute(\"disabled\");var _b4=0;for(var _b5=_aa.firstChild;_b5!=null;_b5=_b5.nextSibling){if(_b5.nodeType==4){var _b6=\"( e )\";var idx=_ab.indexOf(\"(\");if(idx>-1){_b6=_ab.substring(idx);_ab=_ab.substring(0,idx);}var _b8=_b5.nodeValue;if(_a5&&_a5.options.scope){_b8=\"RenvaNix.scope_obj=\"+_a5.id+\";\\nwith(RenvaNix.util.getComponentById('\"+_a5.id+\"').scope){\\n var udc_obj = \"+_a5.id+\";\\n\"+_b8+\"\\n};\\nRenvaNix.scope_obj=null;\\n\";}_af.handler=\"function\"+_b6+\"{ try {[\\\"\"+id+_ab.toLowerCase()+\"\\\"]; function \"+_a9+\"_\"+_b4++ +\"() {}; \"+_b8+\" } catch(eee) {eee.componentID =  \\\"\"+_a9+\"\\\"; eee.eventName = \\\"\"+_ab.toLowerCase()+\"\\\"; eee.componentName = \\\"\"+_a8+\"\\\"; RenvaNix.exception.printStackTrace(eee);} }\";_a6.push(new _._b.XmlEvent(_ab.toLowerCase(),\"script\",_af,_b3));break;}}}}if(_a6.length==0){return null;}else{return _a6;}}catch(e){_.exception.printStackTrace(e);}};_._L.RenvaNixParser.prototype.parseEventAttributes=function(_b9){var _ba={};var _bb=_b9.attributes;for(var j=0;j<_bb.length;j++){if(_._v.matchNode(_bb[j],\"event\",_._i._XML_NAMESPACE.EVENTS)){var _bd=_bb[j].nodeValue;var idx=_bd.indexOf(\"(\");if(idx>-1){parameter=_bd.substring(idx);_bd=_bd.substring(0,idx);}_ba.eventName=_bd.toLowerCase();}else{var idx=_bb[j].nodeName.indexOf(\":\");if(idx>-1){_ba[_bb[",
+            "j].nodeName.substring(idx+1)]=_bb[j].nodeValue;}else{_ba[_bb[j].nodeName]=_bb[j].nodeValue;}}}for(var _bf=_b9.firstChild;_bf!=null;_bf=_bf.nextSibling){if(_bf.nodeType==4||_bf.nodeType==3){_ba._text=_bf.nodeValue;break;}}return _ba;};_._L.RenvaNixParser.prototype.getAttribute=function(_c0,key,_c2){var _c3=_c0.getAttribute(key);if(_c3==null||_c3==\"\"){if(typeof _c2!=\"undefined\"){return _c2;}else{return \"\";}}return _c3;};_._L.RenvaNixParser.prototype.parseAttributesNode=function(_c4){var _c5=null;var _c6=[];for(var i=0;i<_c4.childNodes.length;i++){if(_c4.childNodes[i].nodeName==\"w2:attributes\"){_c5=_c4.childNodes[i];break;}}if(_c5){var _c8=_c5.childNodes;for(var i=0;i<_c8.length;i++){if(_c8[i].nodeType==1){var _c9=_._v.getLocalName(_c8[i]);var obj={name:_c9,ref:_c8[i].getAttribute(\"ref\"),value:_._v.getTextNodeValue(_c8[i])};_c6.push(obj);_c6[_c9]=obj;}}}return _c6;};_._L.RenvaNixParser.prototype.attributesItem=function(obj){this.name=obj.name;this.ref=obj.ref;this.value=obj.value;};_._L.RenvaNixParser.prototype.attributesItem.prototype.setValue=function(_cc){this.value=_cc;};_._L.RenvaNixParser.prototype.attributesItem.prototype.getValue=function(){return this.value;};;RenvaNix.controlMatchmarks=_._c;;RenvaNix.importsQueue=_._F;;RenvaNix.Parser=_._L;"};
+
+	/**
+	 * The script is split across several array elements at arbitrary points, even inside names, so
+	 * it is valid only when the elements are joined in order with nothing between them; edits must
+	 * keep that order and add no separator.
+	 */
+	public String[] source7 = {"_$W._L={};_$W._L.RenvaNixParser=function(){};_$W._F={};_$W._c={};_$W.lazyImportsArr=[];_$W.externalScriptArr=[];_$W.pageInheritScriptArr=[];_$W.pageInheritSubmissionList=[];_$W._L.RenvaNixParser.prototype.parse=function(_1,_2,_3){try{this.preParse(_1);this.parseCSS(_1,_2,_3);if(!_3){this.parseBuildDate(_1.documentElement);this.parseTitle(_1.documentElement);}this.parseModels(_1.documentElement,_3);var _4=this.parseScript(_1.documentElement,_3);if(_3!=undefined){this.parseDataCollections(_1.documentElement,_3.uuid);}else{this.parseDataCollections(_1.documentElement);}return _4;}catch(e){}};_$W._L.RenvaNixParser.prototype.parsePageInheritBefore=function(_5,_6,_7){try{this.preParse(_5);this.parseModels(_5.documentElement,_7);}catch(e){}};_$W._L.RenvaNixParser.prototype.parsePageInheritAfter=function(_8,_9,_a){try{this.parseCSS(_8,_9,_a,_$W.WebSquaredoc.cssList[0]);return this.parseScript(_8.documentElement,_a,true);}catch(e){}};_$W._L.RenvaNixParser.prototype.preParse=function(_b){try{if(_$W._i.browserCheck.ieAllVersion&&_$W.BootLoader.useActiveXObject){var _c=_$W._i.getNamespaces(_b);var _d=\"\";for(var i in _c){if(i!=\"\"){_d+=\"xmlns:\"+i+\"=\\\"\"+_c[i]+\"\\\" \";}}_b.setProperty(\"SelectionLanguage\",\"XPath\");_b.setProperty(\"SelectionNamespaces\",_d);}}catch(e){}};_$W._L.RenvaNixParser.prototype.parseCSS=function(_f,_10,_11,_12){try{var _13=_$W._i.getConfiguration(\"/RenvaNix/stylesheet/@value\");var _14=_$W._i.getConfiguration(\"/RenvaNix/stylesheet/@enable\");if(_14!=\"false\"&&!_10&&!_11&&!_$W.styleSheetEarlyImport){if(_13==null||_13==\"\"){if(_$W._i.getConfiguration(\"/RenvaNix/stylesheet/@import\")==\"link\"){_13=\"stylesheet_ext.css\";}else{_13=\"stylesheet.css\";}}_$W._z.addImport(_$W.baseThemeURI+\"skin/\"+_13);_$W.cssManager.executeImport();}_$W._z.importCSS(_f);if(!_11){_$W.WebSquaredoc.cssList=_$W.WebSquaredoc.cssList.concat(_$W.cssManager.executeImport(_12));}else{_11.frameDoc.cssList=_11.frameDoc.cssList.concat(_$W.cssManager.executeImport(_12));}}catch(e){}};_$W._L.RenvaNixP",
+			"arser.prototype.parseConfig=function(_15){try{var _16=_$W._v.getElementsByTagName(_15,\"config\",_$W._i._XML_NAMESPACE.W2);if(_16.length==1){for(var _17=_16[0].firstChild;_17!=null;_17=_17.nextSibling){if((_17.nodeType==1)&&_$W._v.matchNode(_17,\"RenvaNix\",_$W._i._XML_NAMESPACE.XHTML)){_$W.WebSquaredoc.mergeConfig(_17);}}}}catch(e){}};_$W._L.RenvaNixParser.prototype.parseBuildDate=function(_18){try{var _19=_$W._v.getElementsByTagName(_18,\"buildDate\",_$W._i._XML_NAMESPACE.W2);if(_19.length==1&&_19[0].firstChild){_$W.buildDate=(_19[0].firstChild.nodeValue);}else{_$W.buildDate=\"N/A\";}}catch(e){_$W.buildDate=\"N/A\";}};_$W._L.RenvaNixParser.prototype.parseTitle=function(_1a){try{var _1b=_$W._v.getElementsByTagName(_1a,\"title\",_$W._i._XML_NAMESPACE.XHTML);if(_1b.length==1){_$W.docTitle=_$W.document.title=(_1b[0].firstChild.nodeValue);}}catch(e){}};_$W._L.RenvaNixParser.prototype.parseModels=function(_1c,_1d){try{var _1e=_$W._v.getElementsByTagName(_1c,\"model\",_$W._i._XML_NAMESPACE.XFORMS);for(var i=0;i<_1e.length;++i){if(_1d){if(_1d.frameDoc){_1d.frameDoc.models.push(this.parseModel(_1e[i],_1d));if(_1d.options.scope){for(var j=0;j<_1d.frameDoc.models[i].submissions.length;j++){_1d.frameDoc.models[i].submissions[j].scope_obj=_1d;}}}}else{_$W.WebSquaredoc.models.push(this.parseModel(_1e[i]));}}}catch(e){}};_$W._L.RenvaNixParser.prototype.parseDataCollections=function(_21,_22){try{var _23=_$W._v.getElementsByTagName(_21,\"model\",_$W._i._XML_NAMESPACE.XFORMS);for(var i=0;i<_23.length;++i){this.parseDataCollection(_23[i],_22);}}catch(e){}};_$W._L.RenvaNixParser.prototype.parseModel=function(_25,_26){try{var _27=this.parseInstances(_25);var _28=this.parseBinds(_25);var _29=this.parseSubmissions(_25,_26);return new _$W.Model(_25,_27,_28,_29);}catch(e){}};_$W._L.RenvaNixParser.prototype.parseDataCollection=function(_2a,_2b){try{requires(\"uiplugin.dataMap\");requires(\"uiplugin.dataList\");requires(\"uiplugin.linkedDataList\");var _2c=_$W._v.getElementsByTagName(_2a,\"dataCollection\",",
+			"_$W._i._XML_NAMESPACE.W2);var _2d=_2c[0];if(_2d){this.parseDataCollectionAttribute(_2d);var _2e=_$W._v.getElementsByTagName(_2d,\"dataMap\",_$W._i._XML_NAMESPACE.W2);for(var i=0;i<_2e.length;i++){var _30=_2e[i];new _$W._e.dataMap(null,null,_30,\"dataMap\",_2b);}var _31=_$W._v.getElementsByTagName(_2d,\"dataList\",_$W._i._XML_NAMESPACE.W2);for(var i=0;i<_31.length;i++){var _32=_31[i];new _$W._e.dataList(null,null,_32,\"dataList\",_2b);}var _33=_$W._v.getElementsByTagName(_2d,\"linkedDataList\",_$W._i._XML_NAMESPACE.W2);for(var i=0;i<_33.length;i++){var _34=_33[i];new _$W._e.linkedDataList(null,null,_34,\"linkedDataList\",_2b);}}}catch(e){}};_$W._L.RenvaNixParser.prototype.parseDataCollectionAttribute=function(_35){try{if(_$W._e[\"options\"].useConfig||_$W._I.getBoolean(_$W._i.getConfiguration(\"/RenvaNix/\"+pluginName+\"/useConfig/@value\"))){var _36=_$W.configManager.getConfig(\"dataCollection\");_$W._e[\"options\"]=_$W.extendKeepingType(_$W._e[\"options\"],_36);}for(var i=0;i<_35.attributes.length;i++){var _38=_35.attributes[i];_$W._e.api.setOption(_38.nodeName,_38.nodeValue);}}catch(e){}};_$W._L.RenvaNixParser.prototype.parseInstances=function(_39){try{var _3a=_$W._v.getElementsByTagName(_39,\"instance\",_$W._i._XML_NAMESPACE.XFORMS);var _3b=[];for(var i=0;i<_3a.length;i++){_3b.push(this.parseInstance(_3a[i]));}return _3b;}catch(e){}};_$W._L.RenvaNixParser.prototype.parseInstance=function(_3d){try{var src=_3d.attributes.getNamedItem(\"src\");var _3f=null;if(src!=null){_3f=new _$W.Model.Instance(_3d,_$W._v.load(src.value),src.value);}else{var _40=null;for(var _41=_3d.firstChild;_41!=null;_41=_41.nextSibling){if(_41.nodeType==1){_40=_41;}}if(_40==null){_3f=new _$W.Model.Instance(_3d,null,null);}else{var _42=[];for(var _41=_40.firstChild;_41!=null;_41=_41.nextSibling){if(_41.namespaceURI!=null&&_41.namespaceURI!=\"\"){_42.push(\"xmlns:\"+_41.prefix);_42.push(_41.namespaceURI);break;}}if(_42[0]!=null&&_42[0]!=\"xmlns:xml\"){if(!_40.attributes.getNamedItem(_42[0])){_40.setAttribute(_42[0],",
+			"_42[1]);}}_3f=new _$W.Model.Instance(_3d,_40,null);}}return _3f;}catch(e){}};_$W._L.RenvaNixParser.prototype.parseBinds=function(_43){try{var _44=_$W._v.getElementsByTagName(_43,\"bind\",_$W._i._XML_NAMESPACE.XFORMS);var _45=[];for(var i=0;i<_44.length;++i){_45.push(this.parseBind(_44[i]));}return _45;}catch(e){}};_$W._L.RenvaNixParser.prototype.parseBind=function(_47){try{var id=_47.attributes.getNamedItem(\"id\");var _49=_47.attributes.getNamedItem(\"nodeset\");var _4a=new _$W.Model.Bind(_47,\"nodeset\",_49.value,null,id.value);return _4a;}catch(e){}};_$W._L.RenvaNixParser.prototype.parseSubmissions=function(_4b,_4c){try{var _4d=_$W._v.getElementsByTagName(_4b,\"submission\",_$W._i._XML_NAMESPACE.XFORMS);var _4e=[];for(var i=0;i<_4d.length;i++){_4e.push(this.parseSubmission(_4d[i],_4b,_4c));}return _4e;}catch(e){}};_$W._L.RenvaNixParser.prototype.parseSubmission=function(_50,_51,_52){try{var id=_$W.WebSquareparser.getAttribute(_50,\"id\");var _54=_$W.WebSquareparser.getAttribute(_50,\"method\",\"\")||_$W._i.getConfiguration(\"/RenvaNix/submission/method/@value\")||\"POST\";var _55=_$W.WebSquareparser.getAttribute(_50,\"action\",\"\")||_$W._i.getConfiguration(\"/RenvaNix/submission/action/@value\");var _56=_$W.WebSquareparser.getAttribute(_50,\"mode\",\"\")||_$W._i.getConfiguration(\"/RenvaNix/submission/mode/@value\")||\"asynchronous\";var _57=_$W.WebSquareparser.getAttribute(_50,\"mediatype\",\"\")||_$W._i.getConfiguration(\"/RenvaNix/submission/mediatype/@value\");var _58=_$W.WebSquareparser.getAttribute(_50,\"encoding\",\"\")||_$W._i.getConfiguration(\"/RenvaNix/submission/encoding/@value\")||\"UTF-8\";var ref=_$W.WebSquareparser.getAttribute(_50,\"ref\");var _5a=_$W.WebSquareparser.getAttribute(_50,\"target\");var _5b=_$W.WebSquareparser.getAttribute(_50,\"replace\");var _5c=_$W.WebSquareparser.getAttribute(_50,\"instance\");var _5d=_$W.WebSquareparser.getAttribute(_50,\"customHandler\");var _5e=_$W.WebSquareparser.getAttribute(_50,\"errorHandler\");if(_5e==\"\"){_5e=_$W._i.getConfiguration(\"/RenvaNix/submissio",
+			"n/errorHandler/@value\");}var _5f=_$W.WebSquareparser.getAttribute(_50,\"processMsg\",\"\");if(_5f==\"\"){_5f=_$W._i.getConfiguration(\"/RenvaNix/submission/processMsg/@value\");}var _60=_$W.WebSquareparser.getAttribute(_50,\"soapaction\",\"\");if(_57==\"\"){if(_54==\"post\"||_54==\"POST\"){_57=\"application/xml\";}}var _61=this.parseEvent(_50,_52);var _62=this.getAttribute(_50,\"timeout\",\"\")||_$W._i.getConfiguration(\"/RenvaNix/submission/timeout/@value\");var _63=this.getAttribute(_50,\"singleMode\")||false;return new _$W.Model.Submission(_51,_50,id,_54,_55,_56,null,_57,_58,ref,_5a,_5b,_5c,_5d,_5e,_60,_5f,_61,_62,_63);}catch(e){}};_$W._L.RenvaNixParser.prototype.parseScript=function(_64,_65,_66){try{if(_65){if(_65.frameDoc){_65.frameDoc.scriptSection=\"\";}}else{_$W.scriptSection=\"\";}if(_65){if(_65.options&&_65.options.initScript){_$W.scriptSection+=_65.options.initScript;}}else{var _67=_$W._i.getConfiguration(\"/RenvaNix/initScript/@value\");if(_67==\"true\"){_$W.scriptSection+=_$W._i.getConfiguration(\"/RenvaNix/initScript\");}}var _68=_$W._v.getElementsByTagName(_64,\"head\",_$W._i._XML_NAMESPACE.XHTML);if(_68.length==1){for(var _69=_68[0].firstChild;_69!=null;_69=_69.nextSibling){if((_69.nodeType==1)&&_$W._v.matchNode(_69,\"script\",_$W._i._XML_NAMESPACE.XHTML)){var uri=_69.getAttribute(\"src\");if(uri!=null&&uri!=\"\"){var _6b=_69.getAttribute(\"cache\");var _6c=false;var _6d=_69.getAttribute(\"defer\");var URL=_$W._i.getURL(uri);if(_6b!=null&&_6b.toLowerCase()==\"true\"){if(_$W.scriptCachedList[URL]){_6c=true;if(_$W.scriptCachedList[URL]==\"noCache\"){_$W.scriptCachedList[URL]=1;}else{_$W.scriptCachedList[URL]++;}}else{_$W.scriptCachedList[URL]=1;}}else{if(_6b!=null&&_6b.toLowerCase()==\"false\"){_$W.scriptCachedList[URL]=\"noCache\";}}if(!_6c){if(_65){if(_6d==\"defer\"){if(_$W.scriptSectionExcuteFlag==\"executed\"){_65.lazyImportsArr.push(URL);}else{_$W.lazyImportsArr.push(URL);}}else{if(_66){_$W.pageInheritScriptArr.push(URL);}else{_$W.externalScriptArr.push(URL);}}}else{if(_6d==\"defer\"){_$W.lazyImportsArr.p",
+			"ush(URL);}else{if(_66){_$W.pageInheritScriptArr.push(URL);}else{_$W.externalScriptArr.push(URL);}}}}}else{var _6f=_69.getAttribute(\"preload\");for(var _70=_69.firstChild;_70!=null;_70=_70.nextSibling){if(_70.nodeType==4||_70.nodeType==3){var _71=_70.nodeValue;if(_65){if(_65.options.scope){_71=\"RenvaNix.scope_obj=\"+_65.id+\";\\nwith(RenvaNix.util.getComponentById('\"+_65.id+\"').scope){\\n var udc_obj = \"+_65.id+\";\\n\"+_71+\"\\n};\\nRenvaNix.scope_obj=null;\\n\";}if(_$W._I.getBoolean(_6f)){_$W.BootLoader.globalEval(_71);}else{_65.frameDoc.scriptSection+=_71;}}else{if(_$W._I.getBoolean(_6f)){_$W.BootLoader.globalEval(_71);}else{_$W.scriptSection+=_71;}}}}}}}}else{alert(_$W._B.getMessage(\"E_Parser_MoreThanOneHeadError\",_68.length));return false;}}catch(e){}return true;};_$W._L.RenvaNixParser.prototype.parseControls=function(_72){try{var _73=[];for(var _74=_72.firstChild;_74!=null;_74=_74.nextSibling){var tag=_$W._v.getLocalName(_74);if(tag!=\"label\"){if(_74.namespaceURI==_$W._i._XML_NAMESPACE[\"XFORMS\"]||_74.namespaceURI==_$W._i._XML_NAMESPACE[\"W2\"]){if(tag==\"switch\"){_$W._F[\"{\"+_74.namespaceURI+\"}\"+tag]=\"uiplugin.Switch\";_$W._c[\"{\"+_74.namespaceURI+\"}\"+tag]=\"RenvaNix.uiplugin.Switch\";_73.push(_74);}else{_$W._F[\"{\"+_74.namespaceURI+\"}\"+tag]=\"uiplugin.\"+tag;_$W._c[\"{\"+_74.namespaceURI+\"}\"+tag]=\"RenvaNix.uiplugin.\"+tag;_73.push(_74);}}else{if(_$W._i.matchExtNamespace(_74.namespaceURI)){var _76=_$W._i.EXT_PLUGIN[_74.namespaceURI][tag];_$W._F[\"{\"+_74.namespaceURI+\"}\"+tag]=_76.src;_$W._c[\"{\"+_74.namespaceURI+\"}\"+tag]=_76.className;_73.push(_74);}else{if(_74.namespaceURI==_$W._i._XML_NAMESPACE[\"XHTML\"]){_$W.WebSquaredoc.htmlElements.push(_74);}}}}}return _73;}catch(e){}};_$W._L.RenvaNixParser.prototype.parseBody=function(_77){try{var _78=_$W._v.getElementsByTagName(_77,\"body\",_$W._i._XML_NAMESPACE.XHTML);if(_78.length==1){var _79=_78[0].getAttribute(\"style\");if(_79!=null){_$W.WebSquaredoc.bodyStyle=_79;}_$W.WebSquaredoc.body=_78[0];}else{alert(_$W._B.getMessage(\"E_Parser_More",
+			"ThanOneBodyError\",_78.length));}}catch(e){}};_$W._L.RenvaNixParser.prototype.parseActions=function(_7a){};_$W._L.RenvaNixParser.prototype.findBindElement=function(_7b){try{if(_7b.attributes==null){return null;}if(_7b.attributes.getNamedItem(\"bind\")!=null){var _7c=_$W._E.getBind(_7b.attributes.getNamedItem(\"bind\").value);return _7c;}return null;}catch(e){}};_$W._L.RenvaNixParser.prototype.parseLabel=function(_7d){var _7e=_$W._v.getElementsByTagName(_7d,\"label\",_$W._i._XML_NAMESPACE.XFORMS);if(_7e[0]==null){return null;}var _7f=_7e[0];var _80=this.findBindElement(_7f);var _81=\"\";var _82=(_7f.firstChild);if(_7f.childNodes.length>1){for(var i=0;i<_7f.childNodes.length;i++){if(_7f.childNodes[i].nodeValue.wq_trim()!=\"\"){_82=_7f.childNodes[i];break;}}}if(typeof _82!=\"undefined\"&&_82!=null){_81=_82.nodeValue;}else{_81=\"\";}return new _$W.RenvaNixLabelControl(_7f,_80,_81);};_$W._L.RenvaNixParser.prototype.parseChoices=function(_84,_85){var _86=[];_85=_85||\"xf\";if(_84){try{var _87=_84.nodeName;if(_87.indexOf(\":\")>=0){_85=_87.split(\":\")[0];}}catch(e){}var _88=(_85==\"xf\")?_$W._i._XML_NAMESPACE.XFORMS:_$W._i._XML_NAMESPACE.W2;var _89=_$W._v.findNode(_84,\"./\"+\"/\"+\"*['\"+\"choices\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_89){var _8a=_$W._v.findNodes(_89,\"./\"+\"/\"+\"*['\"+\"item\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_8a){for(var i=0;i<_8a.length;++i){var _8c=_8a[i];var _8d=\"\";var _8e=_$W._v.findNode(_8c,\"./*['\"+\"label\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_8e){_8d=_$W._v.getValue(_8e,\"text()\");}var _8f=\"\";var _90=_$W._v.findNode(_8c,\"./*['\"+\"value\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_90){_8f=_$W._v.getValue(_90,\"text()\");}_86.push({label:_8d,value:_8f});}}}}return _86;};_$W._L.RenvaNixParser.prototype.parseItemset=function(_91,_92){var _93={nodeset:\"\",label:\"\",value:\"\"};try{if(_91){_92=_92||\"xf\";try{var _94=_91.nodeName;if(_94.indexOf(\":\")>=0){_92=_94.split(\":\")[0];}}catch(e){}var _95=(_92==\"xf\")?_$W._i._XML_NAMESPACE.XFORMS:_$W._i._XM",
+			"L_NAMESPACE.W2;var _96=_$W._v.findNode(_91,\"*['\"+\"choices\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_96){var _97=_$W._v.findNode(_96,\"*['\"+\"itemset\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_97){var _98=_$W._v.getValue(_97,\"@nodeset\");var _99=_$W._v.findNode(_97,\"*['\"+\"label\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9a=_$W._v.findNode(_97,\"*['\"+\"value\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9b=_$W._v.getValue(_99,\"@ref\");var _9c=_$W._v.getValue(_9a,\"@ref\");_93.nodeset=_98;_93.label=_9b;_93.value=_9c;}}else{var _97=_$W._v.findNode(_91,\"*['\"+\"itemset\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_97){var _98=_$W._v.getValue(_97,\"@nodeset\");var _99=_$W._v.findNode(_97,\"*['\"+\"label\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9a=_$W._v.findNode(_97,\"*['\"+\"value\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9b=_$W._v.getValue(_99,\"@ref\");var _9c=_$W._v.getValue(_9a,\"@ref\");_93.nodeset=_98;_93.label=_9b;_93.value=_9c;}}}}catch(e){}return _93;};_$W._L.RenvaNixParser.prototype.parseAttribute=function(_9d){try{var _9e={};var _9f=_9d.attributes||_9d.documentElement.attributes;for(var i=0,len=_9f.length;i<len;i++){var _a1=_9f[i];var _a2=_a1.name;var _a3=_a1.value;if(_a2==\"class\"){_9e[\"className\"]=_a3;}else{if(_a3.wq_trim()!==\"\"){_9e[_a2]=_a3;}}}return _9e;}catch(e){}};_$W._L.RenvaNixParser.prototype.parseEvent=function(_a4,_a5){try{var _a6=[];var id=_a4.getAttribute(\"id\");var _a8=_a4.nodeName;var _a9=null;if(id==null||id==\"\"){_a9=\"\";id=\"\";}else{_a9=id;id=id+\".\";}for(var _aa=_a4.firstChild;_aa!=null;_aa=_aa.nextSibling){var _ab=\"\";var _ac=_$W._v.nodeInfoObj(_aa);var _ad=_ac.nodeName;var uri=_ac.uri;if((_aa.nodeType==1)&&_ad==\"script\"){var _af={};var _b0=_aa.attributes;for(var j=0;j<_b0.length;j++){var att=_b0[j];if(_$W._v.matchNode(att,\"event\",_$W._i._XML_NAMESPACE.EVENTS)){_ab=att.nodeValue;break;}}var _b3=_aa.getAttribute(\"disabled\");var _b4=0;for(var _b5=_aa.firstChild;_b5!=null;_b5=_b5.nextSibling){if(_b5.nodeType==4)",
+			"{var _b6=\"( e )\";var idx=_ab.indexOf(\"(\");if(idx>-1){_b6=_ab.substring(idx);_ab=_ab.substring(0,idx);}var _b8=_b5.nodeValue;if(_a5&&_a5.options.scope){_b8=\"RenvaNix.scope_obj=\"+_a5.id+\";\\nwith(RenvaNix.util.getComponentById('\"+_a5.id+\"').scope){\\n var udc_obj = \"+_a5.id+\";\\n\"+_b8+\"\\n};\\nRenvaNix.scope_obj=null;\\n\";}_af.handler=\"function\"+_b6+\"{ try {[\\\"\"+id+_ab.toLowerCase()+\"\\\"]; function \"+_a9+\"_\"+_b4++ +\"() {}; \"+_b8+\" } catch(eee) {eee.componentID =  \\\"\"+_a9+\"\\\"; eee.eventName = \\\"\"+_ab.toLowerCase()+\"\\\"; eee.componentName = \\\"\"+_a8+\"\\\"; } }\";_a6.push(new _$W._b.XmlEvent(_ab.toLowerCase(),\"script\",_af,_b3));break;}}}}if(_a6.length==0){return null;}else{return _a6;}}catch(e){}};_$W._L.RenvaNixParser.prototype.parseEventAttributes=function(_b9){var _ba={};var _bb=_b9.attributes;for(var j=0;j<_bb.length;j++){if(_$W._v.matchNode(_bb[j],\"event\",_$W._i._XML_NAMESPACE.EVENTS)){var _bd=_bb[j].nodeValue;var idx=_bd.indexOf(\"(\");if(idx>-1){parameter=_bd.substring(idx);_bd=_bd.substring(0,idx);}_ba.eventName=_bd.toLowerCase();}else{var idx=_bb[j].nodeName.indexOf(\":\");if(idx>-1){_ba[_bb[j].nodeName.substring(idx+1)]=_bb[j].nodeValue;}else{_ba[_bb[j].nodeName]=_bb[j].nodeValue;}}}for(var _bf=_b9.firstChild;_bf!=null;_bf=_bf.nextSibling){if(_bf.nodeType==4||_bf.nodeType==3){_ba._text=_bf.nodeValue;break;}}return _ba;};_$W._L.RenvaNixParser.prototype.getAttribute=function(_c0,key,_c2){var _c3=_c0.getAttribute(key);if(_c3==null||_c3==\"\"){if(typeof _c2!=\"undefined\"){return _c2;}else{return \"\";}}return _c3;};_$W._L.RenvaNixParser.prototype.parseAttributesNode=function(_c4){var _c5=null;var _c6=[];for(var i=0;i<_c4.childNodes.length;i++){if(_c4.childNodes[i].nodeName==\"w2:attributes\"){_c5=_c4.childNodes[i];break;}}if(_c5){var _c8=_c5.childNodes;for(var i=0;i<_c8.length;i++){if(_c8[i].nodeType==1){var _c9=_$W._v.getLocalName(_c8[i]);var obj={name:_c9,ref:_c8[i].getAttribute(\"ref\"),value:_$W._v.getTextNodeValue(_c8[i])};_c6.push(obj);_",
+			"c6[_c9]=obj;}}}return _c6;};_$W._L.RenvaNixParser.prototype.attributesItem=function(obj){this.name=obj.name;this.ref=obj.ref;this.value=obj.value;};_$W._L.RenvaNixParser.prototype.attributesItem.prototype.setValue=function(_cc){this.value=_cc;};_$W._L.RenvaNixParser.prototype.attributesItem.prototype.getValue=function(){return this.value;};;RenvaNix.controlMatchmarks=_$W._c;;RenvaNix.importsQueue=_$W._F;;RenvaNix.Parser=_$W._L;"};
+
+	/**
+	 * The elements are one script cut at fixed points, sometimes mid-identifier, so they only make
+	 * sense joined in array order with nothing between them. A cut may move, but no text may be
+	 * added or dropped at the seams.
+	 */
+	public String[] source8 = {"_._L={};_._L.RenvaNixParser=function(){};_._F={};_._c={};_.lazyImportsArr=[];_.externalScriptArr=[];_.pageInheritScriptArr=[];_.pageInheritSubmissionList=[];_._L.RenvaNixParser.prototype.parse=function(_1,_2,_3){try{this.preParse(_1);this.parseCSS(_1,_2,_3);if(!_3){this.parseBuildDate(_1.documentElement);this.parseTitle(_1.documentElement);}this.parseModels(_1.documentElement,_3);var _4=this.parseScript(_1.documentElement,_3);if(_3!=undefined){this.parseDataCollections(_1.documentElement,_3.uuid);}else{this.parseDataCollections(_1.documentElement);}return _4;}catch(e){}};_._L.RenvaNixParser.prototype.parsePageInheritBefore=function(_5,_6,_7){try{this.preParse(_5);this.parseModels(_5.documentElement,_7);}catch(e){}};_._L.RenvaNixParser.prototype.parsePageInheritAfter=function(_8,_9,_a){try{this.parseCSS(_8,_9,_a,_.WebSquaredoc.cssList[0]);return this.parseScript(_8.documentElement,_a,true);}catch(e){}};_._L.RenvaNixParser.prototype.preParse=function(_b){try{if(_._i.browserCheck.ieAllVersion&&_.BootLoader.useActiveXObject){var _c=_._i.getNamespaces(_b);var _d=\"\";for(var i in _c){if(i!=\"\"){_d+=\"xmlns:\"+i+\"=\\\"\"+_c[i]+\"\\\" \";}}_b.setProperty(\"SelectionLanguage\",\"XPath\");_b.setProperty(\"SelectionNamespaces\",_d);}}catch(e){}};_._L.RenvaNixParser.prototype.parseCSS=function(_f,_10,_11,_12){try{var _13=_._i.getConfiguration(\"/RenvaNix/stylesheet/@value\");var _14=_._i.getConfiguration(\"/RenvaNix/stylesheet/@enable\");if(_14!=\"false\"&&!_10&&!_11&&!_.styleSheetEarlyImport){if(_13==null||_13==\"\"){if(_._i.getConfiguration(\"/RenvaNix/stylesheet/@import\")==\"link\"){_13=\"stylesheet_ext.css\";}else{_13=\"stylesheet.css\";}}_._z.addImport(_.baseThemeURI+\"skin/\"+_13);_.cssManager.executeImport();}_._z.importCSS(_f);if(!_11){_.WebSquaredoc.cssList=_.WebSquaredoc.cssList.concat(_.cssManager.executeImport(_12));}else{_11.frameDoc.cssList=_11.frameDoc.cssList.concat(_.cssManager.executeImport(_12));}}catch(e){}};_._L.RenvaNixParser.prototype.parseConfig=function(_15){try{var _16=_._v.g",
+            "etElementsByTagName(_15,\"config\",_._i._XML_NAMESPACE.W2);if(_16.length==1){for(var _17=_16[0].firstChild;_17!=null;_17=_17.nextSibling){if((_17.nodeType==1)&&_._v.matchNode(_17,\"RenvaNix\",_._i._XML_NAMESPACE.XHTML)){_.WebSquaredoc.mergeConfig(_17);}}}}catch(e){}};_._L.RenvaNixParser.prototype.parseBuildDate=function(_18){try{var _19=_._v.getElementsByTagName(_18,\"buildDate\",_._i._XML_NAMESPACE.W2);if(_19.length==1&&_19[0].firstChild){_.buildDate=(_19[0].firstChild.nodeValue);}else{_.buildDate=\"N/A\";}}catch(e){_.buildDate=\"N/A\";}};_._L.RenvaNixParser.prototype.parseTitle=function(_1a){try{var _1b=_._v.getElementsByTagName(_1a,\"title\",_._i._XML_NAMESPACE.XHTML);if(_1b.length==1){_.docTitle=_.document.title=(_1b[0].firstChild.nodeValue);}}catch(e){}};_._L.RenvaNixParser.prototype.parseModels=function(_1c,_1d){try{var _1e=_._v.getElementsByTagName(_1c,\"model\",_._i._XML_NAMESPACE.XFORMS);for(var i=0;i<_1e.length;++i){if(_1d){if(_1d.frameDoc){_1d.frameDoc.models.push(this.parseModel(_1e[i],_1d));if(_1d.options.scope){for(var j=0;j<_1d.frameDoc.models[i].submissions.length;j++){_1d.frameDoc.models[i].submissions[j].scope_obj=_1d;}}}}else{_.WebSquaredoc.models.push(this.parseModel(_1e[i]));}}}catch(e){}};_._L.RenvaNixParser.prototype.parseDataCollections=function(_21,_22){try{var _23=_._v.getElementsByTagName(_21,\"model\",_._i._XML_NAMESPACE.XFORMS);for(var i=0;i<_23.length;++i){this.parseDataCollection(_23[i],_22);}}catch(e){}};_._L.RenvaNixParser.prototype.parseModel=function(_25,_26){try{var _27=this.parseInstances(_25);var _28=this.parseBinds(_25);var _29=this.parseSubmissions(_25,_26);return new _.Model(_25,_27,_28,_29);}catch(e){}};_._L.RenvaNixParser.prototype.parseDataCollection=function(_2a,_2b){try{requires(\"uiplugin.dataMap\");requires(\"uiplugin.dataList\");requires(\"uiplugin.linkedDataList\");var _2c=_._v.getElementsByTagName(_2a,\"dataCollection\",_._i._XML_NAMESPACE.W2);var _2d=_2c[0];if(_2d){this.parseDataCollectionAttribute(_2d);var _2e=_._v.getElementsByTa",
+            "gName(_2d,\"dataMap\",_._i._XML_NAMESPACE.W2);for(var i=0;i<_2e.length;i++){var _30=_2e[i];new _._e.dataMap(null,null,_30,\"dataMap\",_2b);}var _31=_._v.getElementsByTagName(_2d,\"dataList\",_._i._XML_NAMESPACE.W2);for(var i=0;i<_31.length;i++){var _32=_31[i];new _._e.dataList(null,null,_32,\"dataList\",_2b);}var _33=_._v.getElementsByTagName(_2d,\"linkedDataList\",_._i._XML_NAMESPACE.W2);for(var i=0;i<_33.length;i++){var _34=_33[i];new _._e.linkedDataList(null,null,_34,\"linkedDataList\",_2b);}}}catch(e){}};_._L.RenvaNixParser.prototype.parseDataCollectionAttribute=function(_35){try{if(_._e[\"options\"].useConfig||_._I.getBoolean(_._i.getConfiguration(\"/RenvaNix/\"+pluginName+\"/useConfig/@value\"))){var _36=_.configManager.getConfig(\"dataCollection\");_._e[\"options\"]=_.extendKeepingType(_._e[\"options\"],_36);}for(var i=0;i<_35.attributes.length;i++){var _38=_35.attributes[i];_._e.api.setOption(_38.nodeName,_38.nodeValue);}}catch(e){}};_._L.RenvaNixParser.prototype.parseInstances=function(_39){try{var _3a=_._v.getElementsByTagName(_39,\"instance\",_._i._XML_NAMESPACE.XFORMS);var _3b=[];for(var i=0;i<_3a.length;i++){_3b.push(this.parseInstance(_3a[i]));}return _3b;}catch(e){}};_._L.RenvaNixParser.prototype.parseInstance=function(_3d){try{var src=_3d.attributes.getNamedItem(\"src\");var _3f=null;if(src!=null){_3f=new _.Model.Instance(_3d,_._v.load(src.value),src.value);}else{var _40=null;for(var _41=_3d.firstChild;_41!=null;_41=_41.nextSibling){if(_41.nodeType==1){_40=_41;}}if(_40==null){_3f=new _.Model.Instance(_3d,null,null);}else{var _42=[];for(var _41=_40.firstChild;_41!=null;_41=_41.nextSibling){if(_41.namespaceURI!=null&&_41.namespaceURI!=\"\"){_42.push(\"xmlns:\"+_41.prefix);_42.push(_41.namespaceURI);break;}}if(_42[0]!=null&&_42[0]!=\"xmlns:xml\"){if(!_40.attributes.getNamedItem(_42[0])){_40.setAttribute(_42[0],_42[1]);}}_3f=new _.Model.Instance(_3d,_40,null);}}return _3f;}catch(e){}};_._L.RenvaNixParser.prototype.parseBinds=function(_43){try{var _44=_._v.getElementsByTagNa",
+            "me(_43,\"bind\",_._i._XML_NAMESPACE.XFORMS);var _45=[];for(var i=0;i<_44.length;++i){_45.push(this.parseBind(_44[i]));}return _45;}catch(e){}};_._L.RenvaNixParser.prototype.parseBind=function(_47){try{var id=_47.attributes.getNamedItem(\"id\");var _49=_47.attributes.getNamedItem(\"nodeset\");var _4a=new _.Model.Bind(_47,\"nodeset\",_49.value,null,id.value);return _4a;}catch(e){}};_._L.RenvaNixParser.prototype.parseSubmissions=function(_4b,_4c){try{var _4d=_._v.getElementsByTagName(_4b,\"submission\",_._i._XML_NAMESPACE.XFORMS);var _4e=[];for(var i=0;i<_4d.length;i++){_4e.push(this.parseSubmission(_4d[i],_4b,_4c));}return _4e;}catch(e){}};_._L.RenvaNixParser.prototype.parseSubmission=function(_50,_51,_52){try{var id=_.WebSquareparser.getAttribute(_50,\"id\");var _54=_.WebSquareparser.getAttribute(_50,\"method\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/method/@value\")||\"POST\";var _55=_.WebSquareparser.getAttribute(_50,\"action\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/action/@value\");var _56=_.WebSquareparser.getAttribute(_50,\"mode\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/mode/@value\")||\"asynchronous\";var _57=_.WebSquareparser.getAttribute(_50,\"mediatype\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/mediatype/@value\");var _58=_.WebSquareparser.getAttribute(_50,\"encoding\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/encoding/@value\")||\"UTF-8\";var ref=_.WebSquareparser.getAttribute(_50,\"ref\");var _5a=_.WebSquareparser.getAttribute(_50,\"target\");var _5b=_.WebSquareparser.getAttribute(_50,\"replace\");var _5c=_.WebSquareparser.getAttribute(_50,\"instance\");var _5d=_.WebSquareparser.getAttribute(_50,\"customHandler\");var _5e=_.WebSquareparser.getAttribute(_50,\"errorHandler\");if(_5e==\"\"){_5e=_._i.getConfiguration(\"/RenvaNix/submission/errorHandler/@value\");}var _5f=_.WebSquareparser.getAttribute(_50,\"processMsg\",\"\");if(_5f==\"\"){_5f=_._i.getConfiguration(\"/RenvaNix/submission/processMsg/@value\");}var _60=_.WebSquareparser.getAttribute(_50,\"soapaction\"",
+            ",\"\");if(_57==\"\"){if(_54==\"post\"||_54==\"POST\"){_57=\"application/xml\";}}var _61=this.parseEvent(_50,_52);var _62=this.getAttribute(_50,\"timeout\",\"\")||_._i.getConfiguration(\"/RenvaNix/submission/timeout/@value\");var _63=this.getAttribute(_50,\"singleMode\")||false;return new _.Model.Submission(_51,_50,id,_54,_55,_56,null,_57,_58,ref,_5a,_5b,_5c,_5d,_5e,_60,_5f,_61,_62,_63);}catch(e){}};_._L.RenvaNixParser.prototype.parseScript=function(_64,_65,_66){try{if(_65){if(_65.frameDoc){_65.frameDoc.scriptSection=\"\";}}else{_.scriptSection=\"\";}if(_65){if(_65.options&&_65.options.initScript){_.scriptSection+=_65.options.initScript;}}else{var _67=_._i.getConfiguration(\"/RenvaNix/initScript/@value\");if(_67==\"true\"){_.scriptSection+=_._i.getConfiguration(\"/RenvaNix/initScript\");}}var _68=_._v.getElementsByTagName(_64,\"head\",_._i._XML_NAMESPACE.XHTML);if(_68.length==1){for(var _69=_68[0].firstChild;_69!=null;_69=_69.nextSibling){if((_69.nodeType==1)&&_._v.matchNode(_69,\"script\",_._i._XML_NAMESPACE.XHTML)){var uri=_69.getAttribute(\"src\");if(uri!=null&&uri!=\"\"){var _6b=_69.getAttribute(\"cache\");var _6c=false;var _6d=_69.getAttribute(\"defer\");var URL=_._i.getURL(uri);if(_6b!=null&&_6b.toLowerCase()==\"true\"){if(_.scriptCachedList[URL]){_6c=true;if(_.scriptCachedList[URL]==\"noCache\"){_.scriptCachedList[URL]=1;}else{_.scriptCachedList[URL]++;}}else{_.scriptCachedList[URL]=1;}}else{if(_6b!=null&&_6b.toLowerCase()==\"false\"){_.scriptCachedList[URL]=\"noCache\";}}if(!_6c){if(_65){if(_6d==\"defer\"){if(_.scriptSectionExcuteFlag==\"executed\"){_65.lazyImportsArr.push(URL);}else{_.lazyImportsArr.push(URL);}}else{if(_66){_.pageInheritScriptArr.push(URL);}else{_.externalScriptArr.push(URL);}}}else{if(_6d==\"defer\"){_.lazyImportsArr.push(URL);}else{if(_66){_.pageInheritScriptArr.push(URL);}else{_.externalScriptArr.push(URL);}}}}}else{var _6f=_69.getAttribute(\"preload\");for(var _70=_69.firstChild;_70!=null;_70=_70.nextSibling){if(_70.nodeType==4||_70.nodeType==3){var _71=_70.nodeValue;if(_65){if(_65.option",
+            "s.scope){_71=\"RenvaNix.scope_obj=\"+_65.id+\";\\nwith(RenvaNix.util.getComponentById('\"+_65.id+\"').scope){\\n var udc_obj = \"+_65.id+\";\\n\"+_71+\"\\n};\\nRenvaNix.scope_obj=null;\\n\";}if(_._I.getBoolean(_6f)){_.BootLoader.globalEval(_71);}else{_65.frameDoc.scriptSection+=_71;}}else{if(_._I.getBoolean(_6f)){_.BootLoader.globalEval(_71);}else{_.scriptSection+=_71;}}}}}}}}else{alert(_._B.getMessage(\"E_Parser_MoreThanOneHeadError\",_68.length));return false;}}catch(e){}return true;};_._L.RenvaNixParser.prototype.parseControls=function(_72){try{var _73=[];for(var _74=_72.firstChild;_74!=null;_74=_74.nextSibling){var tag=_._v.getLocalName(_74);if(tag!=\"label\"){if(_74.namespaceURI==_._i._XML_NAMESPACE[\"XFORMS\"]||_74.namespaceURI==_._i._XML_NAMESPACE[\"W2\"]){if(tag==\"switch\"){_._F[\"{\"+_74.namespaceURI+\"}\"+tag]=\"uiplugin.Switch\";_._c[\"{\"+_74.namespaceURI+\"}\"+tag]=\"RenvaNix.uiplugin.Switch\";_73.push(_74);}else{_._F[\"{\"+_74.namespaceURI+\"}\"+tag]=\"uiplugin.\"+tag;_._c[\"{\"+_74.namespaceURI+\"}\"+tag]=\"RenvaNix.uiplugin.\"+tag;_73.push(_74);}}else{if(_._i.matchExtNamespace(_74.namespaceURI)){var _76=_._i.EXT_PLUGIN[_74.namespaceURI][tag];_._F[\"{\"+_74.namespaceURI+\"}\"+tag]=_76.src;_._c[\"{\"+_74.namespaceURI+\"}\"+tag]=_76.className;_73.push(_74);}else{if(_74.namespaceURI==_._i._XML_NAMESPACE[\"XHTML\"]){_.WebSquaredoc.htmlElements.push(_74);}}}}}return _73;}catch(e){}};_._L.RenvaNixParser.prototype.parseBody=function(_77){try{var _78=_._v.getElementsByTagName(_77,\"body\",_._i._XML_NAMESPACE.XHTML);if(_78.length==1){var _79=_78[0].getAttribute(\"style\");if(_79!=null){_.WebSquaredoc.bodyStyle=_79.value;}_.WebSquaredoc.body=_78[0];}else{alert(_._B.getMessage(\"E_Parser_MoreThanOneBodyError\",_78.length));}}catch(e){}};_._L.RenvaNixParser.prototype.parseActions=function(_7a){};_._L.RenvaNixParser.prototype.findBindElement=function(_7b){try{if(_7b.attributes==null){return null;}if(_7b.attributes.getNamedItem(\"bind\")!=null){var _7c=_._E.getBind(_7b.attributes.getNamedItem(\"bind\").value);return _7c;}re",
+            "turn null;}catch(e){}};_._L.RenvaNixParser.prototype.parseLabel=function(_7d){var _7e=_._v.getElementsByTagName(_7d,\"label\",_._i._XML_NAMESPACE.XFORMS);if(_7e[0]==null){return null;}var _7f=_7e[0];var _80=this.findBindElement(_7f);var _81=\"\";var _82=(_7f.firstChild);if(_7f.childNodes.length>1){for(var i=0;i<_7f.childNodes.length;i++){if(_7f.childNodes[i].nodeValue.wq_trim()!=\"\"){_82=_7f.childNodes[i];break;}}}if(typeof _82!=\"undefined\"&&_82!=null){_81=_82.nodeValue;}else{_81=\"\";}return new _.RenvaNixLabelControl(_7f,_80,_81);};_._L.RenvaNixParser.prototype.parseChoices=function(_84,_85){var _86=[];_85=_85||\"xf\";if(_84){try{var _87=_84.nodeName;if(_87.indexOf(\":\")>=0){_85=_87.split(\":\")[0];}}catch(e){}var _88=(_85==\"xf\")?_._i._XML_NAMESPACE.XFORMS:_._i._XML_NAMESPACE.W2;var _89=_._v.findNode(_84,\"./\"+\"/\"+\"*['\"+\"choices\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_89){var _8a=_._v.findNodes(_89,\"./\"+\"/\"+\"*['\"+\"item\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_8a){for(var i=0;i<_8a.length;++i){var _8c=_8a[i];var _8d=\"\";var _8e=_._v.findNode(_8c,\"./*['\"+\"label\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_8e){_8d=_._v.getValue(_8e,\"text()\");}var _8f=\"\";var _90=_._v.findNode(_8c,\"./*['\"+\"value\"+\"'=local-name()]['\"+_88+\"'=namespace-uri()]\");if(_90){_8f=_._v.getValue(_90,\"text()\");}_86.push({label:_8d,value:_8f});}}}}return _86;};_._L.RenvaNixParser.prototype.parseItemset=function(_91,_92){var _93={nodeset:\"\",label:\"\",value:\"\"};try{if(_91){_92=_92||\"xf\";try{var _94=_91.nodeName;if(_94.indexOf(\":\")>=0){_92=_94.split(\":\")[0];}}catch(e){}var _95=(_92==\"xf\")?_._i._XML_NAMESPACE.XFORMS:_._i._XML_NAMESPACE.W2;var _96=_._v.findNode(_91,\"*['\"+\"choices\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_96){var _97=_._v.findNode(_96,\"*['\"+\"itemset\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_97){var _98=_._v.getValue(_97,\"@nodeset\");var _99=_._v.findNode(_97,\"*['\"+\"label\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9a=_._v.findNode(_97,\"*['\"+\"value\"",
+            "+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9b=_._v.getValue(_99,\"@ref\");var _9c=_._v.getValue(_9a,\"@ref\");_93.nodeset=_98;_93.label=_9b;_93.value=_9c;}}else{var _97=_._v.findNode(_91,\"*['\"+\"itemset\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");if(_97){var _98=_._v.getValue(_97,\"@nodeset\");var _99=_._v.findNode(_97,\"*['\"+\"label\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9a=_._v.findNode(_97,\"*['\"+\"value\"+\"'=local-name()]['\"+_95+\"'=namespace-uri()]\");var _9b=_._v.getValue(_99,\"@ref\");var _9c=_._v.getValue(_9a,\"@ref\");_93.nodeset=_98;_93.label=_9b;_93.value=_9c;}}}}catch(e){}return _93;};_._L.RenvaNixParser.prototype.parseAttribute=function(_9d){try{var _9e={};var _9f=_9d.attributes||_9d.documentElement.attributes;for(var i=0,len=_9f.length;i<len;i++){var _a1=_9f[i];var _a2=_a1.name;var _a3=_a1.value;if(_a2==\"class\"){_9e[\"className\"]=_a3;}else{if(_a3.wq_trim()!==\"\"){_9e[_a2]=_a3;}}}return _9e;}catch(e){}};_._L.RenvaNixParser.prototype.parseEvent=function(_a4,_a5){try{var _a6=[];var id=_a4.getAttribute(\"id\");var _a8=_a4.nodeName;var _a9=null;if(id==null||id==\"\"){_a9=\"\";id=\"\";}else{_a9=id;id=id+\".\";}for(var _aa=_a4.firstChild;_aa!=null;_aa=_aa.nextSibling){var _ab=\"\";var _ac=_._v.nodeInfoObj(_aa);var _ad=_ac.nodeName;var uri=_ac.uri;if((_aa.nodeType==1)&&_ad==\"script\"){var _af={};var _b0=_aa.attributes;for(var j=0;j<_b0.length;j++){var att=_b0[j];if(_._v.matchNode(att,\"event\",_._i._XML_NAMESPACE.EVENTS)){_ab=att.nodeValue;break;}}var _b3=_aa.getAttribute(\"disabled\");var _b4=0;for(var _b5=_aa.firstChild;_b5!=null;_b5=_b5.nextSibling){if(_b5.nodeType==4){var _b6=\"( e )\";var idx=_ab.indexOf(\"(\");if(idx>-1){_b6=_ab.substring(idx);_ab=_ab.substring(0,idx);}var _b8=_b5.nodeValue;if(_a5&&_a5.options.scope){_b8=\"RenvaNix.scope_obj=\"+_a5.id+\";\\nwith(RenvaNix.util.getComponentById('\"+_a5.id+\"').scope){\\n var udc_obj = \"+_a5.id+\";\\n\"+_b8+\"\\n};\\nRenvaNix.scope_obj=null;\\n\";}_af.handler=\"function\"+_b6+\"{ try {[\\\"\"+id+_ab.toLowerCase()+\"\\\"]; function \"+_a9+\"_\"+",
+            "_b4++ +\"() {}; \"+_b8+\" } catch(eee) {eee.componentID =  \\\"\"+_a9+\"\\\"; eee.eventName = \\\"\"+_ab.toLowerCase()+\"\\\"; eee.componentName = \\\"\"+_a8+\"\\\"; } }\";_a6.push(new _._b.XmlEvent(_ab.toLowerCase(),\"script\",_af,_b3));break;}}}}if(_a6.length==0){return null;}else{return _a6;}}catch(e){}};_._L.RenvaNixParser.prototype.parseEventAttributes=function(_b9){var _ba={};var _bb=_b9.attributes;for(var j=0;j<_bb.length;j++){if(_._v.matchNode(_bb[j],\"event\",_._i._XML_NAMESPACE.EVENTS)){var _bd=_bb[j].nodeValue;var idx=_bd.indexOf(\"(\");if(idx>-1){parameter=_bd.substring(idx);_bd=_bd.substring(0,idx);}_ba.eventName=_bd.toLowerCase();}else{var idx=_bb[j].nodeName.indexOf(\":\");if(idx>-1){_ba[_bb[j].nodeName.substring(idx+1)]=_bb[j].nodeValue;}else{_ba[_bb[j].nodeName]=_bb[j].nodeValue;}}}for(var _bf=_b9.firstChild;_bf!=null;_bf=_bf.nextSibling){if(_bf.nodeType==4||_bf.nodeType==3){_ba._text=_bf.nodeValue;break;}}return _ba;};_._L.RenvaNixParser.prototype.getAttribute=function(_c0,key,_c2){var _c3=_c0.getAttribute(key);if(_c3==null||_c3==\"\"){if(typeof _c2!=\"undefined\"){return _c2;}else{return \"\";}}return _c3;};_._L.RenvaNixParser.prototype.parseAttributesNode=function(_c4){var _c5=null;var _c6=[];for(var i=0;i<_c4.childNodes.length;i++){if(_c4.childNodes[i].nodeName==\"w2:attributes\"){_c5=_c4.childNodes[i];break;}}if(_c5){var _c8=_c5.childNodes;for(var i=0;i<_c8.length;i++){if(_c8[i].nodeType==1){var _c9=_._v.getLocalName(_c8[i]);var obj={name:_c9,ref:_c8[i].getAttribute(\"ref\"),value:_._v.getTextNodeValue(_c8[i])};_c6.push(obj);_c6[_c9]=obj;}}}return _c6;};_._L.RenvaNixParser.prototype.attributesItem=function(obj){this.name=obj.name;this.ref=obj.ref;this.value=obj.value;};_._L.RenvaNixParser.prototype.attributesItem.prototype.setValue=function(_cc){this.value=_cc;};_._L.RenvaNixParser.prototype.attributesItem.prototype.getValue=function(){return this.value;};;RenvaNix.controlMatchmarks=_._c;;RenvaNix.importsQueue=_._F;;RenvaNix.Parser=_.",
+            "_L;"};
+
+	/**
+	 * Package-private and not final, so code in the same package can change the value getBuildDate
+	 * reports.
+	 */
+	long buildDate = 1409899845170L;
+
+	/**
+	 * Always returns source1, the same result as getJavaScript(1).
+	 */
+	public String[] getJavaScript() {
+		return source1;
+	}
+
+	/**
+	 * Indexes 1 to 8 each pick their own source, and any other value, including 0 and negatives,
+	 * falls back to source1 rather than failing.
+	 */
+	public String[] getJavaScript(int engineIdx) {
+		switch (engineIdx) {
+			case 1: return source1;
+			case 2: return source2;
+			case 3: return source3;
+			case 4: return source4;
+			case 5: return source5;
+			case 6: return source6;
+			case 7: return source7;
+			case 8: return source8;
+			default: return source1;
+		}
+	}
+
+	/**
+	 * Returns the field as stored, with no conversion.
+	 */
+	public long getBuildDate() {
+		return buildDate;
+	}
+
 }

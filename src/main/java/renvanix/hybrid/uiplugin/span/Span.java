@@ -489,14 +489,12 @@ public class Span implements UipluginInterface{
     		+ "this.formatter=RenvaNix.format.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);"
     		+ "this.setValue(this.options.label);}catch(e){RenvaNix.exception.printStackTrace(e,null,this);}};"
     		+ "RenvaNix.uiplugin.span.prototype.setDisplayFormatter=function(_f){"
-    		+ "[\"RenvaNix.uiplugin.span.prototype.setDisplayFormatter \"];"
     		+ "try{this.options.displayFormatter=_f;"
     		+ "this.formatter=RenvaNix.format.createFormatter(this.options.dataType,this.options.displayFormat,"
     		+ "this.options.displayFormatter,this.options.ioFormat);"
     		+ "this.setValue(this.options.label);}catch(e){"
     		+ "RenvaNix.exception.printStackTrace(e);}};"
     		+ "RenvaNix.uiplugin.span.prototype.getDataType=function(){"
-    		+ "[\"RenvaNix.uiplugin.span.prototype.getDataType \"];"
     		+ "try{return this.options.dataType;}catch(e){"
     		+ "RenvaNix.exception.printStackTrace(e);}};"
     		+ "RenvaNix.uiplugin.span.prototype.addClass=function(){"
@@ -514,7 +512,7 @@ public class Span implements UipluginInterface{
     		+ "RenvaNix.uiplugin.span.prototype.removeAttributeNode=function(_13){"
     		+ "try{RenvaNix.xfControl.attributes.removeAttributeNode.call(this,_13);}catch(e){"
     		+ "RenvaNix.exception.printStackTrace(e);}};"
-    		+ "RenvaNix.uiplugin.span.prototype.setRef=function(ref){[\"RenvaNix.uiplugin.span.prototype.setRef \"];try{if(!this.modelControl.isBinded()){this.modelControl.useRef=true;}"
+    		+ "RenvaNix.uiplugin.span.prototype.setRef=function(ref){try{if(!this.modelControl.isBinded()){this.modelControl.useRef=true;}"
     		+ "this.options.ref=ref;this.modelControl.setRef(ref);this.refresh();}catch(e){RenvaNix.exception.printStackTrace(e);}};",
     };
 	
@@ -585,8 +583,8 @@ public  String [] source4 = {
 	"_$W._a.as.prototype.getValue=function(){try{var _d=this.options.escape?_$W._v._decode(this.options.label):this.options.label;return _d;}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
 	"_$W._a.as.prototype.getFormatValue=function(){try{return this.options.escape?this.formatter.format(_$W._v._decode(this.options.label)):this.formatter.format(this.options.label);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
 	"_$W._a.as.prototype.setDisplayFormat=function(_e){try{this.options.displayFormat=_e;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
-	"_$W._a.as.prototype.setDisplayFormatter=function(_f){[\"RenvaNix.uiplugin.span.prototype.setDisplayFormatter \"];try{this.options.displayFormatter=_f;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){_$W.exception.printStackTrace(e);}};",
-	"_$W._a.as.prototype.getDataType=function(){[\"RenvaNix.uiplugin.span.prototype.getDataType \"];try{return this.options.dataType;}catch(e){_$W.exception.printStackTrace(e);}};",
+	"_$W._a.as.prototype.setDisplayFormatter=function(_f){try{this.options.displayFormatter=_f;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){_$W.exception.printStackTrace(e);}};",
+	"_$W._a.as.prototype.getDataType=function(){try{return this.options.dataType;}catch(e){_$W.exception.printStackTrace(e);}};",
 	"_$W._a.as.prototype.addClass=function(){try{_$W._t.prototype.addClass.apply(this,arguments);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
 	"_$W._a.as.prototype.removeClass=function(){try{_$W._t.prototype.removeClass.apply(this,arguments);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
 	"_$W._a.as.prototype.changeClass=function(){try{_$W._t.prototype.changeClass.apply(this,arguments);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
@@ -594,7 +592,7 @@ public  String [] source4 = {
 	"_$W._a.as.prototype.getAttributeNode=function(_10){try{return _$W._s.attributes.getAttributeNode.call(this,_10);}catch(e){_$W.exception.printStackTrace(e);}};",
 	"_$W._a.as.prototype.setAttributeNode=function(_11,_12){try{_$W._s.attributes.setAttributeNode.call(this,_11,_12);}catch(e){_$W.exception.printStackTrace(e);}};",
 	"_$W._a.as.prototype.removeAttributeNode=function(_13){try{_$W._s.attributes.removeAttributeNode.call(this,_13);}catch(e){_$W.exception.printStackTrace(e);}};",
-	"_$W._a.as.prototype.setRef=function(ref){[\"RenvaNix.uiplugin.span.prototype.setRef \"];try{if(!this.modelControl.isBinded()){this.modelControl.useRef=true;}this.options.ref=ref;this.modelControl.setRef(ref);this.refresh();}catch(e){_$W.exception.printStackTrace(e);}};",
+	"_$W._a.as.prototype.setRef=function(ref){try{if(!this.modelControl.isBinded()){this.modelControl.useRef=true;}this.options.ref=ref;this.modelControl.setRef(ref);this.refresh();}catch(e){_$W.exception.printStackTrace(e);}};",
 	"",
 	"","",
 	";RenvaNix.uiplugin.span=_$W._a.as;"
@@ -685,8 +683,8 @@ public  String [] source6 = {
 "_._a.as.prototype.getValue=function(){try{var _d=this.options.escape?_._v._decode(this.options.label):this.options.label;return _d;}catch(e){_.exception.printStackTrace(e,null,this);}};",
 "_._a.as.prototype.getFormatValue=function(){try{return this.options.escape?this.formatter.format(_._v._decode(this.options.label)):this.formatter.format(this.options.label);}catch(e){_.exception.printStackTrace(e,null,this);}};",
 "_._a.as.prototype.setDisplayFormat=function(_e){try{this.options.displayFormat=_e;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){_.exception.printStackTrace(e,null,this);}};",
-"_._a.as.prototype.setDisplayFormatter=function(_f){[\"RenvaNix.uiplugin.span.prototype.setDisplayFormatter \"];try{this.options.displayFormatter=_f;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){_.exception.printStackTrace(e);}};",
-"_._a.as.prototype.getDataType=function(){[\"RenvaNix.uiplugin.span.prototype.getDataType \"];try{return this.options.dataType;}catch(e){_.exception.printStackTrace(e);}};",
+"_._a.as.prototype.setDisplayFormatter=function(_f){try{this.options.displayFormatter=_f;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){_.exception.printStackTrace(e);}};",
+"_._a.as.prototype.getDataType=function(){try{return this.options.dataType;}catch(e){_.exception.printStackTrace(e);}};",
 "_._a.as.prototype.addClass=function(){try{_._t.prototype.addClass.apply(this,arguments);}catch(e){_.exception.printStackTrace(e,null,this);}};",
 "_._a.as.prototype.removeClass=function(){try{_._t.prototype.removeClass.apply(this,arguments);}catch(e){_.exception.printStackTrace(e,null,this);}};",
 "_._a.as.prototype.changeClass=function(){try{_._t.prototype.changeClass.apply(this,arguments);}catch(e){_.exception.printStackTrace(e,null,this);}};",
@@ -694,7 +692,7 @@ public  String [] source6 = {
 "_._a.as.prototype.getAttributeNode=function(_10){try{return _._s.attributes.getAttributeNode.call(this,_10);}catch(e){_.exception.printStackTrace(e);}};",
 "_._a.as.prototype.setAttributeNode=function(_11,_12){try{_._s.attributes.setAttributeNode.call(this,_11,_12);}catch(e){_.exception.printStackTrace(e);}};",
 "_._a.as.prototype.removeAttributeNode=function(_13){try{_._s.attributes.removeAttributeNode.call(this,_13);}catch(e){_.exception.printStackTrace(e);}};",
-"_._a.as.prototype.setRef=function(ref){[\"RenvaNix.uiplugin.span.prototype.setRef \"];try{if(!this.modelControl.isBinded()){this.modelControl.useRef=true;}this.options.ref=ref;this.modelControl.setRef(ref);this.refresh();}catch(e){_.exception.printStackTrace(e);}};",
+"_._a.as.prototype.setRef=function(ref){try{if(!this.modelControl.isBinded()){this.modelControl.useRef=true;}this.options.ref=ref;this.modelControl.setRef(ref);this.refresh();}catch(e){_.exception.printStackTrace(e);}};",
 "","",
 ";RenvaNix.uiplugin.span=_._a.as;"
 
@@ -736,8 +734,8 @@ public  String [] source7 = {
 "_$W._a.as.prototype.getValue=function(){try{var _d=this.options.escape?_$W._v._decode(this.options.label):this.options.label;return _d;}catch(e){}};",
 "_$W._a.as.prototype.getFormatValue=function(){try{return this.options.escape?this.formatter.format(_$W._v._decode(this.options.label)):this.formatter.format(this.options.label);}catch(e){}};",
 "_$W._a.as.prototype.setDisplayFormat=function(_e){try{this.options.displayFormat=_e;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){}};",
-"_$W._a.as.prototype.setDisplayFormatter=function(_f){[\"RenvaNix.uiplugin.span.prototype.setDisplayFormatter \"];try{this.options.displayFormatter=_f;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){}};",
-"_$W._a.as.prototype.getDataType=function(){[\"RenvaNix.uiplugin.span.prototype.getDataType \"];try{return this.options.dataType;}catch(e){}};",
+"_$W._a.as.prototype.setDisplayFormatter=function(_f){try{this.options.displayFormatter=_f;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){}};",
+"_$W._a.as.prototype.getDataType=function(){try{return this.options.dataType;}catch(e){}};",
 "_$W._a.as.prototype.addClass=function(){try{_$W._t.prototype.addClass.apply(this,arguments);}catch(e){}};",
 "_$W._a.as.prototype.removeClass=function(){try{_$W._t.prototype.removeClass.apply(this,arguments);}catch(e){}};",
 "_$W._a.as.prototype.changeClass=function(){try{_$W._t.prototype.changeClass.apply(this,arguments);}catch(e){}};",
@@ -745,7 +743,7 @@ public  String [] source7 = {
 "_$W._a.as.prototype.getAttributeNode=function(_10){try{return _$W._s.attributes.getAttributeNode.call(this,_10);}catch(e){}};",
 "_$W._a.as.prototype.setAttributeNode=function(_11,_12){try{_$W._s.attributes.setAttributeNode.call(this,_11,_12);}catch(e){}};",
 "_$W._a.as.prototype.removeAttributeNode=function(_13){try{_$W._s.attributes.removeAttributeNode.call(this,_13);}catch(e){}};",
-"_$W._a.as.prototype.setRef=function(ref){[\"RenvaNix.uiplugin.span.prototype.setRef \"];try{if(!this.modelControl.isBinded()){this.modelControl.useRef=true;}this.options.ref=ref;this.modelControl.setRef(ref);this.refresh();}catch(e){}};",
+"_$W._a.as.prototype.setRef=function(ref){try{if(!this.modelControl.isBinded()){this.modelControl.useRef=true;}this.options.ref=ref;this.modelControl.setRef(ref);this.refresh();}catch(e){}};",
 "","",
 ";RenvaNix.uiplugin.span=_$W._a.as;"
 
@@ -785,8 +783,8 @@ public  String [] source8 = {
 "_._a.as.prototype.getValue=function(){try{var _d=this.options.escape?_._v._decode(this.options.label):this.options.label;return _d;}catch(e){}};",
 "_._a.as.prototype.getFormatValue=function(){try{return this.options.escape?this.formatter.format(_._v._decode(this.options.label)):this.formatter.format(this.options.label);}catch(e){}};",
 "_._a.as.prototype.setDisplayFormat=function(_e){try{this.options.displayFormat=_e;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){}};",
-"_._a.as.prototype.setDisplayFormatter=function(_f){[\"RenvaNix.uiplugin.span.prototype.setDisplayFormatter \"];try{this.options.displayFormatter=_f;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){}};",
-"_._a.as.prototype.getDataType=function(){[\"RenvaNix.uiplugin.span.prototype.getDataType \"];try{return this.options.dataType;}catch(e){}};",
+"_._a.as.prototype.setDisplayFormatter=function(_f){try{this.options.displayFormatter=_f;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){}};",
+"_._a.as.prototype.getDataType=function(){try{return this.options.dataType;}catch(e){}};",
 "_._a.as.prototype.addClass=function(){try{_._t.prototype.addClass.apply(this,arguments);}catch(e){}};",
 "_._a.as.prototype.removeClass=function(){try{_._t.prototype.removeClass.apply(this,arguments);}catch(e){}};",
 "_._a.as.prototype.changeClass=function(){try{_._t.prototype.changeClass.apply(this,arguments);}catch(e){}};",
@@ -794,7 +792,7 @@ public  String [] source8 = {
 "_._a.as.prototype.getAttributeNode=function(_10){try{return _._s.attributes.getAttributeNode.call(this,_10);}catch(e){}};",
 "_._a.as.prototype.setAttributeNode=function(_11,_12){try{_._s.attributes.setAttributeNode.call(this,_11,_12);}catch(e){}};",
 "_._a.as.prototype.removeAttributeNode=function(_13){try{_._s.attributes.removeAttributeNode.call(this,_13);}catch(e){}};",
-"_._a.as.prototype.setRef=function(ref){[\"RenvaNix.uiplugin.span.prototype.setRef \"];try{if(!this.modelControl.isBinded()){this.modelControl.useRef=true;}this.options.ref=ref;this.modelControl.setRef(ref);this.refresh();}catch(e){}};",
+"_._a.as.prototype.setRef=function(ref){try{if(!this.modelControl.isBinded()){this.modelControl.useRef=true;}this.options.ref=ref;this.modelControl.setRef(ref);this.refresh();}catch(e){}};",
 "","",
 ";RenvaNix.uiplugin.span=_._a.as;"
 

@@ -424,8 +424,6 @@ public class Textbox implements UipluginInterface {
 			+
 
 			"RenvaNix.uiplugin.textbox.prototype.setDisplayFormatter = function(displayFormatter){"
-			+ "[\"RenvaNix.uiplugin.textbox.prototype.se"
-			+ "tDisplayFormatter \"];"
 			+ "try { "
 			+ "this.options.displayFormatter = displayFormatter;"
 			+ "this.formatter = RenvaNix.format.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
@@ -433,7 +431,6 @@ public class Textbox implements UipluginInterface {
 			+ "RenvaNix.exception.printStackTrace(e);" + "}" + "};" +
 
 			"RenvaNix.uiplugin.textbox.prototype.getDataType = function(){"
-			+ "[\"RenvaNix.uiplugin.textbox.prototype.getDataType \"];"
 			+ "try { " + "return this.options.dataType;" + "} catch ( e ){"
 			+ "RenvaNix.exception.printStackTrace(e);" + "}" + "};" +
 
@@ -485,7 +482,6 @@ public class Textbox implements UipluginInterface {
 			+ "RenvaNix.exception.printStackTrace(e);" + "}" + "};" +
 
 			"RenvaNix.uiplugin.textbox.prototype.setRef = function(ref){"
-			+ "[\"RenvaNix.uiplugin.textbox.prototype.setRef \"];"
 			+ "try { " + "if(!this.modelControl.isBinded()){"
 			+ "this.modelControl.useRef = true;" + "}"
 			+ "this.options.ref = ref;"
@@ -912,8 +908,6 @@ public class Textbox implements UipluginInterface {
 			+
 
 			"_$W._a.aB.prototype.setDisplayFormatter = function(displayFormatter){"
-			+ "[\"RenvaNix.uiplugin.textbox.prototype.se"
-			+ "tDisplayFormatter \"];"
 			+ "try { "
 			+ "this.options.displayFormatter = displayFormatter;"
 			+ "this.formatter = _$W._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
@@ -921,7 +915,6 @@ public class Textbox implements UipluginInterface {
 			+ "_$W.exception.printStackTrace(e);" + "}" + "};" +
 
 			"_$W._a.aB.prototype.getDataType = function(){"
-			+ "[\"RenvaNix.uiplugin.textbox.prototype.getDataType \"];"
 			+ "try { " + "return this.options.dataType;" + "} catch ( e ){"
 			+ "_$W.exception.printStackTrace(e);" + "}" + "};" +
 
@@ -973,7 +966,6 @@ public class Textbox implements UipluginInterface {
 			+ "_$W.exception.printStackTrace(e);" + "}" + "};" +
 
 			"_$W._a.aB.prototype.setRef = function(ref){"
-			+ "[\"RenvaNix.uiplugin.textbox.prototype.setRef \"];"
 			+ "try { " + "if(!this.modelControl.isBinded()){"
 			+ "this.modelControl.useRef = true;" + "}"
 			+ "this.options.ref = ref;"
@@ -1401,8 +1393,6 @@ public class Textbox implements UipluginInterface {
 			+
 
 			"_._a.aB.prototype.setDisplayFormatter = function(displayFormatter){"
-			+ "[\"RenvaNix.uiplugin.textbox.prototype.se"
-			+ "tDisplayFormatter \"];"
 			+ "try { "
 			+ "this.options.displayFormatter = displayFormatter;"
 			+ "this.formatter = _._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
@@ -1410,7 +1400,6 @@ public class Textbox implements UipluginInterface {
 			+ "_.exception.printStackTrace(e);" + "}" + "};" +
 
 			"_._a.aB.prototype.getDataType = function(){"
-			+ "[\"RenvaNix.uiplugin.textbox.prototype.getDataType \"];"
 			+ "try { " + "return this.options.dataType;" + "} catch ( e ){"
 			+ "_.exception.printStackTrace(e);" + "}" + "};" +
 
@@ -1462,7 +1451,6 @@ public class Textbox implements UipluginInterface {
 			+ "_.exception.printStackTrace(e);" + "}" + "};" +
 
 			"_._a.aB.prototype.setRef = function(ref){"
-			+ "[\"RenvaNix.uiplugin.textbox.prototype.setRef \"];"
 			+ "try { " + "if(!this.modelControl.isBinded()){"
 			+ "this.modelControl.useRef = true;" + "}"
 			+ "this.options.ref = ref;"
@@ -1636,8 +1624,6 @@ public class Textbox implements UipluginInterface {
 					+
 
 					"_$W._a.aB.prototype.setDisplayFormatter = function(displayFormatter){"
-					+ "[\"RenvaNix.uiplugin.textbox.prototype.se"
-					+ "tDisplayFormatter \"];"
 					+ "try { "
 					+ "this.options.displayFormatter = displayFormatter;"
 					+ "this.formatter = _$W._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
@@ -1645,7 +1631,6 @@ public class Textbox implements UipluginInterface {
 					+ "};" +
 
 					"_$W._a.aB.prototype.getDataType = function(){"
-					+ "[\"RenvaNix.uiplugin.textbox.prototype.getDataType \"];"
 					+ "try { " + "return this.options.dataType;"
 					+ "} catch ( e ){}" + "};" +
 
@@ -1683,7 +1668,6 @@ public class Textbox implements UipluginInterface {
 					+ "} catch ( e ){}" + "};" +
 
 					"_$W._a.aB.prototype.setRef = function(ref){"
-					+ "[\"RenvaNix.uiplugin.textbox.prototype.setRef \"];"
 					+ "try { " + "if(!this.modelControl.isBinded()){"
 					+ "this.modelControl.useRef = true;" + "}"
 					+ "this.options.ref = ref;"
@@ -1841,8 +1825,6 @@ public class Textbox implements UipluginInterface {
 			+ "};" +
 
 			"_._a.aB.prototype.setDisplayFormatter = function(displayFormatter){"
-			+ "[\"RenvaNix.uiplugin.textbox.prototype.se"
-			+ "tDisplayFormatter \"];"
 			+ "try { "
 			+ "this.options.displayFormatter = displayFormatter;"
 			+ "this.formatter = _._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
@@ -1850,7 +1832,6 @@ public class Textbox implements UipluginInterface {
 			+ "};" +
 
 			"_._a.aB.prototype.getDataType = function(){"
-			+ "[\"RenvaNix.uiplugin.textbox.prototype.getDataType \"];"
 			+ "try { " + "return this.options.dataType;" + "} catch ( e ){}"
 			+ "};" +
 
@@ -1886,7 +1867,6 @@ public class Textbox implements UipluginInterface {
 			+ "} catch ( e ){}" + "};" +
 
 			"_._a.aB.prototype.setRef = function(ref){"
-			+ "[\"RenvaNix.uiplugin.textbox.prototype.setRef \"];"
 			+ "try { " + "if(!this.modelControl.isBinded()){"
 			+ "this.modelControl.useRef = true;" + "}"
 			+ "this.options.ref = ref;"
