@@ -49,7 +49,7 @@ public class DataListApiController implements UipluginInterface{
 		"}; ",
 
 		"RenvaNix.DataCollection.dataListApiController.prototype.sync",
-		"cronizeRef=function() { [\"RenvaNix.DataCollection.dataListApiController.prototype.syncronizeRef\"]; try { ",
+		"ronizeRef=function() { [\"RenvaNix.DataCollection.dataListApiController.prototype.syncronizeRef\"]; try { ",
 				"var obj=RenvaNix.DataCollection.parentToChildRef[this.id]; ",
 				"if(obj) { for(var id in obj) { if(obj[id]) { this.refCompHash[id]=RenvaNix.util.getComponentById(id); } } } ",
 				"this.broadcast({ ",

@@ -2378,6 +2378,10 @@ public class MappingController implements UipluginInterface {
 	 * the array, after the prototype methods.
 	 */
 	public String[] source4 = {
+		"_$W._a._f = function(grid) {",
+		"	this._grid = grid;",
+		"};",
+
 		"_$W._a._f.prototype.getRealRowIndex = function(visibleRowIndex) {",
 		"	try {",
 			"	var realRowIndex;",

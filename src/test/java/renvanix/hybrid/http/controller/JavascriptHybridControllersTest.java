@@ -37,16 +37,18 @@ public class JavascriptHybridControllersTest {
 	}
 
 	@Test
-	public void coreBundleServesListOneWithEachPluginsVariant() throws Exception {
+	public void bundlesServeTheListsWithEachPluginsVariant() throws Exception {
 		JavascriptHybridResourceController controller = new JavascriptHybridResourceController();
 		assertEquals(RenvaNixObject.getMobilePluginList1(), call(controller, "getMobilePluginList", "default", 0, ""));
 		assertEquals(RenvaNixObject.getMobilePluginList1() + "," + RenvaNixObject.getMobilePluginList2() + "," + RenvaNixObject.getMobilePluginList3(),
 				call(controller, "getMobilePluginList", "default", 5, ""));
-		for (String plugin : RenvaNixObject.getMobilePluginList1().split(",")) {
+		for (String plugin : RenvaNixObject.getAllPluginList().split(",")) {
 			String pluginClass = ServletUtil.getPluginClass(plugin, true);
-			StringBuilder joined = new StringBuilder();
-			for (String piece : ServletUtil.loadUipluginInterface(pluginClass).getJavaScript(4)) joined.append(piece);
-			assertEquals(plugin, joined.toString(), call(controller, "getScriptString", pluginClass, false, 4));
+			for (int engineType = 1; engineType <= 8; engineType++) {
+				StringBuilder joined = new StringBuilder();
+				for (String piece : ServletUtil.loadUipluginInterface(pluginClass).getJavaScript(engineType)) joined.append(piece);
+				assertEquals(plugin, joined.toString(), call(controller, "getScriptString", pluginClass, false, engineType));
+			}
 		}
 	}
 
