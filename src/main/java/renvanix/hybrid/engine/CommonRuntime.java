@@ -86,8 +86,8 @@ public class CommonRuntime implements UipluginInterface {
   /**
    * Picks one of eight script variants by a 1-based index. All eight define the same helpers and
    * differ in two ways. Indexes 1, 3 and 5 put a one-element string array such as
-   * ["String.capitalize"] at the top of most helper bodies, while 2, 4, 6, 7 and 8 keep it only in
-   * wq_replaceAll. The catch blocks in inherit, instanceOf and closure call
+   * ["String.capitalize"] at the top of most helper bodies, while 2, 4, 6, 7 and 8 have
+   * none. The catch blocks in inherit, instanceOf and closure call
    * exception.printStackTrace on RenvaNix for 1 and 2, on _$W for 3 and 4, on _ for 5 and 6, and
    * do nothing for 7 and 8. If the page does not define the named global, the catch throws a
    * ReferenceError instead of reporting the error, so the index has to match the page. source7 and

@@ -129,7 +129,7 @@ public class DomIterator implements UipluginInterface
     };
 
     /**
-     * Same logic as source1 on the RenvaNix object. Only match and matchSvg keep their
+     * Same logic as source1 on the RenvaNix object, without the
      * array-literal name statements.
      */
     public String[] source2 = {
@@ -353,7 +353,7 @@ public class DomIterator implements UipluginInterface
     };
 
     /**
-     * Attaches to _$W, with name statements only in match and matchSvg. source7 holds the same
+     * Attaches to _$W, without name statements. source7 holds the same
      * script text and the same split point.
      */
     public String[] source4 = {
@@ -577,7 +577,7 @@ public class DomIterator implements UipluginInterface
     };
 
     /**
-     * Attaches to _, with name statements only in match and matchSvg. source8 holds the same
+     * Attaches to _, without name statements. source8 holds the same
      * script text and the same split point.
      */
     public String[] source6 = {

@@ -7699,7 +7699,6 @@ public class ModelUtil implements UipluginInterface {
 				return source6;
 			case 7:
 				return source7;
-			// Index 8 is the only case that returns the array defined in this class.
 			case 8:
 				return source8;
 			// Unknown indices fall back to source1 rather than failing, so callers always get an

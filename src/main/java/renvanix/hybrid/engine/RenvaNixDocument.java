@@ -122,7 +122,7 @@ public class RenvaNixDocument implements UipluginInterface {
 
 	/**
 	 * Uses the _$W root name and the same short members as source3, with the name-string
-	 * statements removed except in parsingWFrame; errors are still reported through
+	 * statements removed; errors are still reported through
 	 * printStackTrace. In every array, parsingUDC reads only the first head element. It handles
 	 * that head's w2 require elements before its w2 inherit elements, so required user components
 	 * are requested before any inherited page. Each require passes its resolved src, its id, its
@@ -212,7 +212,7 @@ public class RenvaNixDocument implements UipluginInterface {
 
 	/**
 	 * Uses the _ root name and the same short members as source5, with the name-string statements
-	 * removed except in parsingWFrame. In every array, the render step writes the control's HTML
+	 * removed. In every array, the render step writes the control's HTML
 	 * into the frame's render element and schedules activation with a 1 ms setTimeout. Activation,
 	 * script evaluation and the onwframeload event therefore happen in a later task, after
 	 * innerHTML has been assigned. Inside that deferred step the document's scriptSection is
@@ -257,7 +257,7 @@ public class RenvaNixDocument implements UipluginInterface {
 
 	/**
 	 * Uses the _$W root name and the same short members as source4, with the name-string
-	 * statements removed except in parsingWFrame. Every catch block is empty, so errors in these
+	 * statements removed. Every catch block is empty, so errors in these
 	 * functions are swallowed with no report and show up only as a missing result or an undefined
 	 * return. In every array, unrender clears hasbeenrendered on the component of each bound and
 	 * ref entry whose filteredNodeset begins with the given path and whose instance id equals the

@@ -6654,7 +6654,6 @@ public class Util implements UipluginInterface {
 			return source6;
 		case 7:
 			return source7;
-		// Index 8 is the only path to the utility module held in this file.
 		case 8:
 			return source8;
 		// An unknown index is treated like index 1, so callers cannot tell it apart from a valid

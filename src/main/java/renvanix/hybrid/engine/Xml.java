@@ -3,7 +3,7 @@ package renvanix.hybrid.engine;
 import renvanix.util.UipluginInterface;
 
 /**
- * Supplies the xml part of the script runtime as the string array source1, for the
+ * Supplies the xml part of the script runtime as string arrays, for the
  * UipluginInterface contract. The Java class does no work itself, and changes to behaviour go
  * inside the strings.
  */

@@ -1479,7 +1479,7 @@ public class Calendar implements UipluginInterface
 				 "};"};
 
 	/**
-	 * Calendar holds the calendar plugin as script text in source3 and has no logic of its own. Any
+	 * Calendar holds the calendar plugin as script text and has no logic of its own. Any
 	 * change in behaviour is therefore an edit to those strings.
 	 */
 	/**

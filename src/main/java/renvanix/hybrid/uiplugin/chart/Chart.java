@@ -3,7 +3,7 @@ package renvanix.hybrid.uiplugin.chart;
 import renvanix.util.UipluginInterface;
 
 /**
- * The class carries the client-side chart plugin as script text in source2; it has no Java logic
+ * The class carries the client-side chart plugin as script text; it has no Java logic
  * of its own.
  */
 public class Chart implements UipluginInterface {

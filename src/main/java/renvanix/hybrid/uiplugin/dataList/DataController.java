@@ -7805,7 +7805,6 @@ public String[] getJavaScript() {
  */
 public String[] getJavaScript(int engineIdx) {
     // Only indexes 1 to 8 are mapped, and each maps to the source field with the same number.
-    // Index 8 is the only one that returns the script held in this file.
     switch (engineIdx) {
     case(1):
         return this.source1;

@@ -3,8 +3,8 @@ package renvanix.hybrid.uiplugin.dataList;
 import renvanix.util.UipluginInterface;
 
 /**
- * This class carries no Java logic of its own. Its behavior lives entirely in the script source
- * held by source1.
+ * This class carries no Java logic of its own. Its behavior lives entirely in the script
+ * source.
  */
 public class DataListApiController implements UipluginInterface{
 	
@@ -3648,8 +3648,7 @@ public class DataListApiController implements UipluginInterface{
 			"exception.printStackTrace(e,null,this);}};_$W._e.dataListApiController.prototype.getColumnOption=function(_ab,_ac){try{var ret;var _ae=this.getCellInfo(_ab);ret=_ae.options[_ac];return ret;}catch(e){_$W.exception.printStackTrace(e,null,this);}};_$W._e.dataListApiController.prototype.fireOnBeforeColumnChangeEvent=function(_af){try{if(this.preventBeforeColumnChange){this.preventBeforeColumnChange=false;return;}if(_af){var _b0=_$W._H.fireEvent(this,\"onbeforecolumnchange\",{\"rowIndex\":this.rowPosition,\"colID\":this.getColumnID(this.columnPosition),\"oldValue\":this.getCellData(this.rowPosition,this.columnPosition),\"newValue\":_af.newValue});return _b0;}}catch(e){_$W.exception.printStackTrace(e,null,this);}};_$W._e.dataListApiController.prototype.fireOnBeforeRowPositionChangeEvent=function(_b1){try{if(this.preventBeforeRowPositionChange){this.preventBeforeRowPositionChange=false;return;}if(_b1){var _b2=_$W._H.fireEvent(this,\"onbeforerowpositionchange\",{\"rowIndex\":this.rowPosition,\"oldRowData\":this.getVirtualRowJSON(this.rowPosition),\"newRowData\":_b1.newRowData});return _b2;}}catch(e){_$W.exception.printStackTrace(e,null,this);}};_$W._e.dataListApiController.prototype.fireOnModelChangeEvent=function(_b3){try{if(_b3){var _b4;switch(_b3.type){case \"cell\":_b4={\"type\":_b3.type,\"rowIndex\":_b3.rowIndex,\"colID\":_b3.colID,\"oldValue\":_b3.oldValue,\"newValue\":_b3.newValue};break;case \"row\":break;case \"column\":break;case \"all\":break;}_$W._H.fireEvent(this,\"onmodelchange\",_b4);}}catch(e){_$W.exception.printStackTrace(e,null,this);}};_$W._e.dataListApiController.prototype.fireOnRowPositionChangeEvent=function(_b5){try{if(_b5){_$W._H.fireEvent(this,\"onrowpositionchange\",{\"oldRowIndex\":_b5.oldRowPosition,\"newRowIndex\":this.rowPosition});}}catch(e){_$W.exception.printStackTrace(e,null,this);}};_$W._e.dataListApiController.prototype.fireOnColumnChangeEvent=function(_b6){try{if(_b6){_$W._H.fireEvent(this,\"oncolumnchange\",{\"oldColID\":_b6.oldColumnID,\"newColID\":this.getColumnID(this.columnPosition)});}}catch(e){_$W.exception.printStackTrace(e,null,this);}};;RenvaNix.uiplugin.dataListApiController=_$W._a.aP;" };
 
 /**
- * This class has no Java logic of its own. Its only member is the script array below, exposed
- * through the UipluginInterface type. Each element is one line of JavaScript, and the lines must
+ * This class has no Java logic of its own. Each element is one line of JavaScript, and the lines must
  * stay in this order because functions and blocks open in one element and close in a later one.
  */
 	/**

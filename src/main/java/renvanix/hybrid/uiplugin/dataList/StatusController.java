@@ -1176,7 +1176,7 @@ public class StatusController implements UipluginInterface{
 			";RenvaNix.uiplugin.statusController=_._a.ab;",
 	};
 
-// This file shows one part of the StatusController class. This part holds the
+// This part of the StatusController class holds the
 // JavaScript source for the row status handling of the data list.
     /**
      * The elements of this array are joined in order with no separator, since the breaks fall

@@ -143,7 +143,7 @@ public String[] source1 = {
 };
 
 /**
- * Same as source1, without the string-array statements in the constructor and toHTML. It defines
+ * Same as source1, without the string-array statements. It defines
  * RenvaNix.uiplugin.gauge directly.
  */
 public String[] source2 = {
@@ -415,7 +415,7 @@ public String[] source3 = {
 };
 
 /**
- * Same as source3, without the string-array statements in the constructor and toHTML.
+ * Same as source3, without the string-array statements.
  */
 public String[] source4 = {
 "requires(\"uiplugin/graphicUtil/graphicUtil.js\");"
@@ -684,7 +684,7 @@ public String[] source5 = {
 };
 
 /**
- * Same as source5, without the string-array statements in the constructor and toHTML.
+ * Same as source5, without the string-array statements.
  */
 public String[] source6 = {
 "requires(\"uiplugin/graphicUtil/graphicUtil.js\");"

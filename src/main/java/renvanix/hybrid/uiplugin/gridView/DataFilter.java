@@ -3,8 +3,7 @@ package renvanix.hybrid.uiplugin.gridView;
 import renvanix.util.UipluginInterface;
 
 /**
- * Supplies the grid data filter script as string pieces in source3, ending with the assignment of
- * RenvaNix.uiplugin.dataFilter to _$W._a.ak.
+ * Supplies the grid data filter script as string pieces.
  */
 public class DataFilter implements UipluginInterface {
 

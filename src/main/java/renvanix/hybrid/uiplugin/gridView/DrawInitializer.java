@@ -149,7 +149,6 @@ public class DrawInitializer implements UipluginInterface {
 			case 5 : return source5;
 			case 6 : return source6;
 			case 7 : return source7;
-			// Index 8 is the only branch that returns the array declared in this class.
 			case 8 : return source8;
 			default : return source1;
 		}

@@ -3,7 +3,7 @@ package renvanix.hybrid.uiplugin.gridView;
 import renvanix.util.UipluginInterface;
 
 /**
- * Grid plug-in whose only member is the event-handling script in source2, held as Java strings.
+ * Grid plug-in with the event-handling script, held as Java strings.
  */
 public class EventController implements UipluginInterface {
 

@@ -1826,7 +1826,7 @@ public class FooterController implements UipluginInterface {
 
 /**
  * Carries the grid footer behaviour as JavaScript source text rather than as Java logic. Nothing
- * here runs on the Java side, and the only member is the source4 array. Its script defines methods
+ * here runs on the Java side. The source4 script defines methods
  * on the _$W._a.ag prototype and ends by assigning that constructor to
  * RenvaNix.uiplugin.footerController. Because that assignment is the last statement, it runs only
  * after every footer method has been attached.

@@ -4,7 +4,7 @@ import renvanix.util.UipluginInterface;
 
 /**
  * Holds the client-side script for the grid view plugin as Java text. The class adds no logic of
- * its own beyond this field.
+ * its own beyond these fields.
  */
 public class GridView implements UipluginInterface {
 
@@ -1909,8 +1909,7 @@ public class GridView implements UipluginInterface {
 ";RenvaNix.uiplugin.gridView=_._a._u;"};
 
 /**
- * The gridView plugin on the Java side. In the code shown, its only content is the client-side
- * script held in source6.
+ * The gridView plugin on the Java side.
  */
 	/**
 	 * The elements of this array are fragments of one JavaScript program and only make sense
@@ -2709,7 +2708,6 @@ public class GridView implements UipluginInterface {
 			case 5 : return source5;
 			case 6 : return source6;
 			case 7 : return source7;
-			// Index 8 is the only one that selects the array defined in this class.
 			case 8 : return source8;
 		}
 		return source1;

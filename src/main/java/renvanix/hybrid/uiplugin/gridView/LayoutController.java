@@ -4,7 +4,7 @@ import renvanix.util.UipluginInterface;
 
 /**
  * LayoutController carries no Java logic. It keeps the JavaScript for the grid's layout,
- * scrolling, resizing, column moving, group-by zone and filter lists as text in source2, for the
+ * scrolling, resizing, column moving, group-by zone and filter lists as text, for the
  * UipluginInterface side to hand on.
  */
 public class LayoutController implements UipluginInterface {
@@ -3592,7 +3592,7 @@ public class LayoutController implements UipluginInterface {
 	};
 
 /**
- * This class has no Java logic. Its only member, source3, holds one script as text, and all the
+ * This class has no Java logic. source3 holds one script as text, and all the
  * grid layout behaviour lives in that script. Changing how grids lay out, scroll, resize, move
  * columns or filter means editing the string contents, not Java code.
  */

@@ -3,8 +3,8 @@ package renvanix.hybrid.uiplugin.gridView;
 import renvanix.util.UipluginInterface;
 
 /**
- * The class implements UipluginInterface and carries its behaviour only as JavaScript text in
- * source1. That text defines RenvaNix.uiplugin.linkedMappingController, whose constructor stores
+ * The class implements UipluginInterface and carries its behaviour only as JavaScript text.
+ * That text defines RenvaNix.uiplugin.linkedMappingController, whose constructor stores
  * its argument as _linkedDataList._grid.
  */
 public class LinkedMappingController implements UipluginInterface {

@@ -1267,8 +1267,8 @@ public class Input implements UipluginInterface {
 	};
 
 	/**
-	 * Carries the browser-side input control as script text in the public array source7. The class
-	 * holds only this field, so all behaviour of the control lives in the strings.
+	 * Carries the browser-side input control as script text in the public array source7. All
+	 * behaviour of the control lives in the strings.
 	 */
 	/**
 	 * The elements only form valid script when they are joined in order with nothing between them.
@@ -2325,8 +2325,7 @@ public class Input implements UipluginInterface {
 	 * order with no separator.
 	 */
 	public String[] getJavaScript(int engineIdx){
-		// Indexes 1 through 8 map one-to-one to the sourceN arrays; this class declares only
-		// source8 itself.
+		// Indexes 1 through 8 map one-to-one to the sourceN arrays.
 		switch(engineIdx){
 		case 1: return source1;
 		case 2: return source2;

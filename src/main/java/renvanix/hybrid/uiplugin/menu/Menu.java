@@ -3,7 +3,7 @@ package renvanix.hybrid.uiplugin.menu;
 import renvanix.util.UipluginInterface;
 
 /**
- * Menu supplies the client-side script of the RenvaNix menu control through source1; the Java
+ * Menu supplies the client-side script of the RenvaNix menu control; the Java
  * side holds no state and no logic of its own. Every behaviour rule lives inside the script
  * strings, so changing the menu means editing JavaScript that is held as Java string literals.
  * Inside them, \" becomes a quote and \\ becomes one backslash. The script builds a horizontal or

@@ -352,8 +352,8 @@ public class PageInherit implements UipluginInterface {
 "};",
 };
 	/**
-	 * Same behaviour as source1, reached through the RenvaNix names. The bracketed name statement
-	 * is kept only in initialize.
+	 * Same behaviour as source1, reached through the RenvaNix names, without the bracketed name
+	 * statements.
 	 */
 	public String[] source2 = { "requires(\"uiplugin.group\");",
 "RenvaNix.uiplugin.pageInherit = function (id, type, options) {",
@@ -955,7 +955,7 @@ public class PageInherit implements UipluginInterface {
 ";RenvaNix.uiplugin.pageInherit = _$W._a.aK;",
 };
 	/**
-	 * As source3, with the bracketed name statement kept only in initialize.
+	 * As source3, without the bracketed name statements.
 	 */
 	public String[] source4 = { "requires(\"uiplugin.group\");",
 "_$W._a.aK = function(id, type, options) {",
@@ -1543,7 +1543,7 @@ public class PageInherit implements UipluginInterface {
 ";RenvaNix.uiplugin.pageInherit=_._a.aK;",
 };
 	/**
-	 * As source5, with the bracketed name statement kept only in initialize.
+	 * As source5, without the bracketed name statements.
 	 */
 	public String[] source6 = { "requires(\"uiplugin.group\");",
 "_._a.aK=function(id,_2,_3){",

@@ -8382,7 +8382,6 @@ public class ScatterChart implements UipluginInterface {
 			return source6;
 		case 7:
 			return source7;
-		// Only index 8 returns the array defined in this file.
 		case 8:
 			return source8;
 		}

@@ -1153,8 +1153,8 @@ public class SpinPicker implements UipluginInterface{
 	};
 	
 	/**
-	 * Script for version 4: source3 without the one-element string array statements, which remain
-	 * only in setRef. The closing assignment to RenvaNix.uiplugin.spinPicker still has to stay
+	 * Script for version 4: source3 without the one-element string array statements.
+	 * The closing assignment to RenvaNix.uiplugin.spinPicker still has to stay
 	 * last.
 	 */
 	public String source4[] = {
@@ -1926,8 +1926,8 @@ public class SpinPicker implements UipluginInterface{
 	};
 	
 	/**
-	 * Script for version 6: source5 without the one-element string array statements outside
-	 * setRef. The closing assignment still publishes _._a._N last.
+	 * Script for version 6: source5 without the one-element string array statements.
+	 * The closing assignment still publishes _._a._N last.
 	 */
 	public String source6[] = {
 		  "requires(\"uiplugin/control/itemsetControl.js\");" 

@@ -2888,14 +2888,6 @@ public class ItemTable implements UipluginInterface {
 			";", "RenvaNix.uiplugin.itemTable=_$W._a._a;" };
 
 // ItemTable holds the plugin's script sources and returns one of them by engine index.
-// Members used here, declared in other parts:
-//   public String[] source1
-//   public String[] source2
-//   public String[] source3
-//   public String[] source4
-//   public String[] source5
-//   public String[] source6
-//   public String[] source7
 	public String[] source8 = new String[]{"/**"
 			+"* @constructor"
 			+"* @description 아이템 목록을 table로 보여주는 컴포넌트이다."
