@@ -2,6 +2,7 @@ package renvanix.http;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +16,7 @@ import javax.servlet.http.HttpServletResponse;
 
 /**
  * A minimal request (parameters, headers, body, http://localhost:8080) and a response that keeps
- * its status, headers and body.
+ * its status, headers and body; and a call of a controller's private method.
  */
 public class FakeHttp {
 
@@ -25,6 +26,16 @@ public class FakeHttp {
 	public final ByteArrayOutputStream body = new ByteArrayOutputStream();
 	public byte[] requestBody = new byte[0];
 	public int status = 200;
+
+	public static Object call(Object target, String name, Object... args) throws Exception {
+		for (Method m : target.getClass().getDeclaredMethods()) {
+			if (m.getName().equals(name) && m.getParameterTypes().length == args.length) {
+				m.setAccessible(true);
+				return m.invoke(target, args);
+			}
+		}
+		throw new NoSuchMethodException(name);
+	}
 
 	public HttpServletRequest request() {
 		return (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletRequest.class }, (p, m, a) -> {

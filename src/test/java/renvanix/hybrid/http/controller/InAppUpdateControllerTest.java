@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +14,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.json.simple.JSONObject;
 import org.json.simple.JSONValue;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import renvanix.RenvaNixObject;
@@ -42,7 +42,7 @@ public class InAppUpdateControllerTest {
 	}
 
 	private void load(String serverURL) throws Exception {
-		new File(dir(), "hybrid").mkdir();
+		new File(dir, "hybrid").mkdir();
 		for (String name : new String[] { "p1.js", "p2.js", "p3.js", "r.xml", "rec.zip" }) {
 			Files.write(new File(dir, name).toPath(), ("content of " + name).getBytes("UTF-8"));
 		}
@@ -53,37 +53,29 @@ public class InAppUpdateControllerTest {
 		Field parsedSize = InAppUpdateController.class.getDeclaredField("patchFileSize");
 		parsedSize.setAccessible(true);
 		parsedSize.set(null, 0L);
-		call("setEngineInfo", call("getEngineInfo"));
-		call("setPatchInfoList", call("getPatchFileInfo"));
+		controller.setEngineInfo(controller.getEngineInfo());
+		controller.setPatchInfoList(controller.getPatchFileInfo());
 		app = controller.getPatchInfo("app");
 		Field engineURL = InAppUpdateController.class.getDeclaredField("engineURL");
 		engineURL.setAccessible(true);
-		engineURL.set(controller, controller.getRealPath((String) call("getEngineFile", RenvaNixObject.getEngineVersion(), "android"), request));
+		engineURL.set(controller, controller.getRealPath(controller.getEngineInfo().getEngineFile(RenvaNixObject.getEngineVersion(), "android"), request));
 	}
 
 	private void load() throws Exception {
-		load("<serverURL>" + dir().toURI() + "</serverURL>");
-	}
-
-	private File dir() throws Exception {
-		if (dir == null) dir = Files.createTempDirectory("renvanix").toFile();
-		return dir;
+		load("<serverURL>" + dir.toURI() + "</serverURL>");
 	}
 
 	private Object call(String name, Object... args) throws Exception {
-		Object target = controller;
-		if (name.equals("getEngineFile")) target = call("getEngineInfo");
-		for (Method m : target.getClass().getDeclaredMethods()) {
-			if (m.getName().equals(name) && m.getParameterTypes().length == args.length) {
-				m.setAccessible(true);
-				return m.invoke(target, args);
-			}
-		}
-		throw new NoSuchMethodException(name);
+		return FakeHttp.call(controller, name, args);
 	}
 
 	private static List<?> files(String reply, String key) {
 		return (List<?>) ((Map<?, ?>) ((List<?>) JSONValue.parse(reply)).get(1)).get(key);
+	}
+
+	@Before
+	public void makeHome() throws Exception {
+		dir = Files.createTempDirectory("renvanix").toFile();
 	}
 
 	@After

@@ -2,8 +2,8 @@ package renvanix.hybrid.http.controller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static renvanix.http.FakeHttp.call;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -15,16 +15,6 @@ import renvanix.http.FakeHttp;
 import renvanix.http.util.ServletUtil;
 
 public class JavascriptHybridControllersTest {
-
-	private static Object call(Object target, String name, Object... args) throws Exception {
-		for (Method m : target.getClass().getDeclaredMethods()) {
-			if (m.getName().equals(name) && m.getParameterTypes().length == args.length) {
-				m.setAccessible(true);
-				return m.invoke(target, args);
-			}
-		}
-		throw new NoSuchMethodException(name);
-	}
 
 	@Test
 	public void liveRequestIsRefusedWithoutLicence() throws Exception {
