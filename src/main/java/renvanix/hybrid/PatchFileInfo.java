@@ -1,6 +1,7 @@
 package renvanix.hybrid;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -99,6 +100,7 @@ public class PatchFileInfo {
             URLConnection connection = url.openConnection();
             connection.setConnectTimeout(50);
             long fileSize = connection.getContentLength();
+            if (connection instanceof HttpURLConnection) ((HttpURLConnection) connection).disconnect();
             LogUtil.fine(url + " filesize :" + fileSize);
             if (fileSize < 0) {
                 setFileSize(-1L);
