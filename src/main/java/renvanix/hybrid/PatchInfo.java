@@ -122,11 +122,15 @@ public class PatchInfo {
                 NodeList list = node.getChildNodes();
                 for (i = 0; i < list.getLength(); i++) {
                     if (list.item(i).getNodeName().equals("file")) {
-                        PatchFileInfo myPatchFileInfo = new PatchFileInfo(list.item(i));
-                        // Each file costs one network request while parsing.
-                        myPatchFileInfo.setFileSize(serverURL);
-                        LogUtil.fine("add patchFile");
-                        myFileList.add(myPatchFileInfo);
+                        try {
+                            PatchFileInfo myPatchFileInfo = new PatchFileInfo(list.item(i));
+                            // Each file costs one network request while parsing.
+                            myPatchFileInfo.setFileSize(serverURL);
+                            LogUtil.fine("add patchFile");
+                            myFileList.add(myPatchFileInfo);
+                        } catch (Exception e) {
+                            LogUtil.exception("[PatchInfo.doInitialize] Invalid patch file entry " + i, e);
+                        }
                     }
                 }
             } else if (nodeName.equals("recoveryFile")) {
@@ -139,10 +143,14 @@ public class PatchInfo {
                 NodeList list = node.getChildNodes();
                 for (i = 0; i < list.getLength(); i++) {
                     if (list.item(i).getNodeName().equals("file")) {
-                        PatchFileInfo myPatchFileInfo = new PatchFileInfo(list.item(i));
-                        myPatchFileInfo.setFileSize(serverURL);
-                        LogUtil.fine("add refreshFile");
-                        myFileList.add(myPatchFileInfo);
+                        try {
+                            PatchFileInfo myPatchFileInfo = new PatchFileInfo(list.item(i));
+                            myPatchFileInfo.setFileSize(serverURL);
+                            LogUtil.fine("add refreshFile");
+                            myFileList.add(myPatchFileInfo);
+                        } catch (Exception e) {
+                            LogUtil.exception("[PatchInfo.doInitialize] Invalid refresh file entry " + i, e);
+                        }
                     }
                 }
             }

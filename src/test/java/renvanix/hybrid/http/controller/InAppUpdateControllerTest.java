@@ -4,18 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.json.simple.JSONObject;
 import org.json.simple.JSONValue;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.xml.sax.InputSource;
 
 import renvanix.RenvaNixObject;
 import renvanix.hybrid.PatchInfo;
@@ -119,6 +122,15 @@ public class InAppUpdateControllerTest {
 		JSONObject patch = (JSONObject) JSONValue.parse(controller.doGetPatch(app, "t"));
 		assertEquals(3, ((List<?>) patch.get("patchFiles")).size());
 		assertEquals(new File(dir, "p1.js").toURI().toString(), ((Map<?, ?>) ((List<?>) patch.get("patchFiles")).get(0)).get("path"));
+	}
+
+	@Test
+	public void aBadFileEntryLeavesTheOtherFilesListed() throws Exception {
+		String files = file("p1.js", 1) + file("p2.js", 2).replace("<patchNumber>2", "<patchNumber>two") + file("p3.js", 3);
+		PatchInfo patch = new PatchInfo(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(
+				"<application><patchFiles>" + files + "</patchFiles><refreshFiles>" + files + "</refreshFiles></application>"))).getDocumentElement(), dir.toURI().toString());
+		assertEquals(2, patch.getPatchFileList().size());
+		assertEquals(2, patch.getRefreshFileList().size());
 	}
 
 	@Test
