@@ -313,6 +313,12 @@ public class Geometry implements UipluginInterface{
 	"				this.rotMatrix2.data[0][1]=0;"+
 	"				this.rotMatrix2.data[1][0]=0;"+
 	"				this.rotMatrix2.data[1][1]=1;"+
+	"			}else{"+
+	"				var _n=_30.x*_30.x+_30.y*_30.y;"+
+	"				this.rotMatrix2.data[0][0]=(_30.x*_30.x-_30.y*_30.y)/_n;"+
+	"				this.rotMatrix2.data[0][1]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][0]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][1]=(_30.y*_30.y-_30.x*_30.x)/_n;"+
 	"			}"+
 	"		}"+
 
@@ -612,6 +618,12 @@ public class Geometry implements UipluginInterface{
 	"				this.rotMatrix2.data[0][1]=0;"+
 	"				this.rotMatrix2.data[1][0]=0;"+
 	"				this.rotMatrix2.data[1][1]=1;"+
+	"			}else{"+
+	"				var _n=_30.x*_30.x+_30.y*_30.y;"+
+	"				this.rotMatrix2.data[0][0]=(_30.x*_30.x-_30.y*_30.y)/_n;"+
+	"				this.rotMatrix2.data[0][1]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][0]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][1]=(_30.y*_30.y-_30.x*_30.x)/_n;"+
 	"			}"+
 	"		}"+
 
@@ -948,6 +960,12 @@ public class Geometry implements UipluginInterface{
 	"				this.rotMatrix2.data[0][1]=0;"+
 	"				this.rotMatrix2.data[1][0]=0;"+
 	"				this.rotMatrix2.data[1][1]=1;"+
+	"			}else{"+
+	"				var _n=_30.x*_30.x+_30.y*_30.y;"+
+	"				this.rotMatrix2.data[0][0]=(_30.x*_30.x-_30.y*_30.y)/_n;"+
+	"				this.rotMatrix2.data[0][1]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][0]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][1]=(_30.y*_30.y-_30.x*_30.x)/_n;"+
 	"			}"+
 	"		}"+
 
@@ -1244,6 +1262,12 @@ public class Geometry implements UipluginInterface{
 	"				this.rotMatrix2.data[0][1]=0;"+
 	"				this.rotMatrix2.data[1][0]=0;"+
 	"				this.rotMatrix2.data[1][1]=1;"+
+	"			}else{"+
+	"				var _n=_30.x*_30.x+_30.y*_30.y;"+
+	"				this.rotMatrix2.data[0][0]=(_30.x*_30.x-_30.y*_30.y)/_n;"+
+	"				this.rotMatrix2.data[0][1]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][0]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][1]=(_30.y*_30.y-_30.x*_30.x)/_n;"+
 	"			}"+
 	"		}"+
 
@@ -1578,6 +1602,12 @@ public class Geometry implements UipluginInterface{
 	"				this.rotMatrix2.data[0][1]=0;"+
 	"				this.rotMatrix2.data[1][0]=0;"+
 	"				this.rotMatrix2.data[1][1]=1;"+
+	"			}else{"+
+	"				var _n=_30.x*_30.x+_30.y*_30.y;"+
+	"				this.rotMatrix2.data[0][0]=(_30.x*_30.x-_30.y*_30.y)/_n;"+
+	"				this.rotMatrix2.data[0][1]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][0]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][1]=(_30.y*_30.y-_30.x*_30.x)/_n;"+
 	"			}"+
 	"		}"+
 
@@ -1873,6 +1903,12 @@ public class Geometry implements UipluginInterface{
 	"				this.rotMatrix2.data[0][1]=0;"+
 	"				this.rotMatrix2.data[1][0]=0;"+
 	"				this.rotMatrix2.data[1][1]=1;"+
+	"			}else{"+
+	"				var _n=_30.x*_30.x+_30.y*_30.y;"+
+	"				this.rotMatrix2.data[0][0]=(_30.x*_30.x-_30.y*_30.y)/_n;"+
+	"				this.rotMatrix2.data[0][1]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][0]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][1]=(_30.y*_30.y-_30.x*_30.x)/_n;"+
 	"			}"+
 	"		}"+
 
@@ -2163,6 +2199,12 @@ public class Geometry implements UipluginInterface{
 	"				this.rotMatrix2.data[0][1]=0;"+
 	"				this.rotMatrix2.data[1][0]=0;"+
 	"				this.rotMatrix2.data[1][1]=1;"+
+	"			}else{"+
+	"				var _n=_30.x*_30.x+_30.y*_30.y;"+
+	"				this.rotMatrix2.data[0][0]=(_30.x*_30.x-_30.y*_30.y)/_n;"+
+	"				this.rotMatrix2.data[0][1]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][0]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][1]=(_30.y*_30.y-_30.x*_30.x)/_n;"+
 	"			}"+
 	"		}"+
 
@@ -2453,6 +2495,12 @@ public class Geometry implements UipluginInterface{
 	"				this.rotMatrix2.data[0][1]=0;"+
 	"				this.rotMatrix2.data[1][0]=0;"+
 	"				this.rotMatrix2.data[1][1]=1;"+
+	"			}else{"+
+	"				var _n=_30.x*_30.x+_30.y*_30.y;"+
+	"				this.rotMatrix2.data[0][0]=(_30.x*_30.x-_30.y*_30.y)/_n;"+
+	"				this.rotMatrix2.data[0][1]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][0]=2*_30.x*_30.y/_n;"+
+	"				this.rotMatrix2.data[1][1]=(_30.y*_30.y-_30.x*_30.x)/_n;"+
 	"			}"+
 	"		}"+
 
