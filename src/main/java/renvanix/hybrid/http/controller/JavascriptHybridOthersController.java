@@ -19,7 +19,7 @@ import renvanix.util.RenvaNixHTMLTemplate;
 
 /**
  * Serves one script made of the build's plugins that are not in its essential lists. The response
- * bytes are cached per build, compression and engine type, and this class never evicts them.
+ * bytes are cached per build, light flag, compression and engine type, and this class never evicts them.
  */
 public class JavascriptHybridOthersController implements IPostController {
 	
@@ -27,7 +27,7 @@ public class JavascriptHybridOthersController implements IPostController {
 	private static final String INVALID_ENGINE_MESSAGE = "alert(\"An error occurred while initializing renvanix.\");";
 	
 	/**
-	 * Static, so all instances share the plugin list computed per build. Only slot 0 is used.
+	 * Static, so all instances share the plugin list computed per build and light flag. Only slot 0 is used.
 	 */
 	private static Hashtable MOBILE_OTHER_PLUGIN_LIST_HASH[] = new Hashtable[1];
 	
@@ -38,7 +38,7 @@ public class JavascriptHybridOthersController implements IPostController {
 	 */
 	private Hashtable plainPluginHash = new Hashtable();
 	/**
-	 * Key is the build name. The value is indexed [0][0 plain, 1 gzip][engineType - 1], so
+	 * Key is the build name, "_" and the light flag. The value is indexed [0][0 plain, 1 gzip][engineType - 1], so
 	 * engineType must lie in 1..getMaxEngineType().
 	 */
 	private Hashtable hybridpluginCacheHash = new Hashtable();
@@ -120,12 +120,12 @@ public class JavascriptHybridOthersController implements IPostController {
 		
 		// Empty entries from the split, such as the single "" from an empty list, are skipped
 		// below.
-		String engines[] = path.split(",");
+		String engines[] = path == null ? new String[0] : path.split(",");
 		
-		byte[][][][] hybridpluginCacheBytes = (byte[][][][]) hybridpluginCacheHash.get(buildStr);
+		byte[][][][] hybridpluginCacheBytes = (byte[][][][]) hybridpluginCacheHash.get(buildStr + "_" + light);
 		if (hybridpluginCacheBytes == null) {
 			hybridpluginCacheBytes = new byte[1][2][RenvaNixConfig.getInstance().getMaxEngineType()][];
-			hybridpluginCacheHash.put(buildStr, hybridpluginCacheBytes);
+			hybridpluginCacheHash.put(buildStr + "_" + light, hybridpluginCacheBytes);
 		}
 		
 		try {
@@ -133,6 +133,9 @@ public class JavascriptHybridOthersController implements IPostController {
 			try {
 				// hybridpluginCacheBytes[mobileIndex][0:비압축,1:압축][engineType - 1];
 				if (hybridpluginCacheBytes[mobileIndex][compressedIdx][engineType - 1] == null) {
+					if (path == null) {
+						throw new IllegalStateException("plugin list not loaded for build " + buildStr);
+					}
 					
 					// The bundle is built only on the first request for this slot, and later
 					// requests reuse the stored bytes.
@@ -191,12 +194,13 @@ public class JavascriptHybridOthersController implements IPostController {
 	 */
 	private String getMobilePluginList(String buildStr, int mobileIndex, String light){
 		// 1. 할시table 값 체크, 2. 각 mobileIndex 별로 플러그인 리스트 생성 -> 3. 해시테이블에 플러그인 리스트 저장
+		String cacheKey = buildStr + "_" + light;
 		
 		for (int i = 0; i < MOBILE_OTHER_PLUGIN_LIST_HASH.length; i++) {
 			try {
-				// A build's list is computed once. A stored "" counts as present, and only a
+				// A build's list is computed once per light flag. A stored "" counts as present, and only a
 				// missing entry causes recomputation.
-				if (MOBILE_OTHER_PLUGIN_LIST_HASH[i] == null || (String) MOBILE_OTHER_PLUGIN_LIST_HASH[i].get(buildStr) == null) {
+				if (MOBILE_OTHER_PLUGIN_LIST_HASH[i] == null || (String) MOBILE_OTHER_PLUGIN_LIST_HASH[i].get(cacheKey) == null) {
 
 					// Non-default builds load renvanix.<build>.RenvaNixObject.
 					String clazz = "renvanix." + buildStr + ".RenvaNixObject";
@@ -280,7 +284,7 @@ public class JavascriptHybridOthersController implements IPostController {
 					if (MOBILE_OTHER_PLUGIN_LIST_HASH[i] == null)
 						MOBILE_OTHER_PLUGIN_LIST_HASH[i] = new Hashtable();
 
-					MOBILE_OTHER_PLUGIN_LIST_HASH[i].put(buildStr, othersList);
+					MOBILE_OTHER_PLUGIN_LIST_HASH[i].put(cacheKey, othersList);
 				}
 			} catch (Exception e) {
 				// Errors are only printed, and the build's entry then stays unset.
@@ -288,7 +292,7 @@ public class JavascriptHybridOthersController implements IPostController {
 			}
 		}
 		
-		return (String)MOBILE_OTHER_PLUGIN_LIST_HASH[mobileIndex].get(buildStr);
+		return MOBILE_OTHER_PLUGIN_LIST_HASH[mobileIndex] == null ? null : (String)MOBILE_OTHER_PLUGIN_LIST_HASH[mobileIndex].get(cacheKey);
 	}
 	/**
 	 * JAVA 스크립트를 가져오는 부분
