@@ -146,7 +146,7 @@ public class JavascriptHybridResourceController implements IPostController {
 			build = null;
 		}
 		
-		String engines[] = path.split(",");
+		String engines[] = path == null ? new String[0] : path.split(",");
 		
 		byte[][][][][] hybridpluginCacheBytes = (byte[][][][][]) hybridpluginCacheHash.get(buildStr);
 		if (hybridpluginCacheBytes == null) {
@@ -160,6 +160,9 @@ public class JavascriptHybridResourceController implements IPostController {
 			try {
 				// hybridpluginCacheBytes[mobileIndex][0:비압축,1:압축][engineType - 1][lightIndex];
 				if (hybridpluginCacheBytes[mobileIndex][compressedIdx][engineType - 1][lightIndex] == null) {
+					if (path == null) {
+						throw new IllegalStateException("plugin list not loaded for build " + buildStr);
+					}
 					
 					// 부트로더는 mobileType 1, all, merge 일 때만 포함
 					if(mobileIndex == 0 || mobileIndex>=4){
@@ -301,10 +304,15 @@ public class JavascriptHybridResourceController implements IPostController {
 		
 		// mobileIndex 별로 구해지게 if문으로 수정..
 		if(mobileIndex >=0 && mobileIndex <= 3 ){
-			return (String)MOBILE_HASH[mobileIndex].get(buildStr);
+			return MOBILE_HASH[mobileIndex] == null ? null : (String)MOBILE_HASH[mobileIndex].get(buildStr);
 		}else if(mobileIndex == 4){
-			 return (String)MOBILE_HASH[mobileIndex].get(buildStr);
+			 return MOBILE_HASH[mobileIndex] == null ? null : (String)MOBILE_HASH[mobileIndex].get(buildStr);
 		}else if(mobileIndex == 5){
+			if (MOBILE_HASH[0] == null || MOBILE_HASH[0].get(buildStr) == null
+					|| MOBILE_HASH[1] == null || MOBILE_HASH[1].get(buildStr) == null
+					|| MOBILE_HASH[2] == null || MOBILE_HASH[2].get(buildStr) == null) {
+				return null;
+			}
 			// Merge joins the lists of types 1 to 3 and leaves out type 4. For example, "a", "b"
 			// and "c" give "a,b,c".
 			String  returnString = (String)MOBILE_HASH[0].get(buildStr)+","+

@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import renvanix.RenvaNixObject;
 import renvanix.http.FakeHttp;
+import renvanix.http.controller.IPostController;
 import renvanix.http.util.ServletUtil;
 
 public class JavascriptHybridControllersTest {
@@ -24,6 +25,16 @@ public class JavascriptHybridControllersTest {
 		new JavascriptHybridResourceController().doHandle(http.request(), http.response());
 		String body = http.body.toString("UTF-8");
 		assertTrue(body, body.contains("No valid licence is installed") && body.endsWith("alert(\"Invalid license. register on www.renvanix.co.kr\");"));
+	}
+
+	@Test
+	public void unknownBuildGetsAReplyNotAnError() throws Exception {
+		for (IPostController controller : new IPostController[] { new JavascriptHybridResourceController(), new JavascriptHybridOthersController() }) {
+			FakeHttp http = new FakeHttp();
+			http.parameters.put("build", "nosuch");
+			controller.doHandle(http.request(), http.response());
+			assertTrue(http.body.toString("UTF-8").contains("No valid licence is installed"));
+		}
 	}
 
 	@Test
@@ -46,7 +57,9 @@ public class JavascriptHybridControllersTest {
 	public void othersBundleInLightModeHoldsAllPluginsButTheEssentialOnes() throws Exception {
 		List<String> expected = new ArrayList<String>(Arrays.asList(RenvaNixObject.getAllPluginList().split(",")));
 		expected.removeAll(Arrays.asList(RenvaNixObject.getMobileEssentialPluginList1().split(",")));
-		Object others = call(new JavascriptHybridOthersController(), "getMobilePluginList", "default", 0, "Y");
+		JavascriptHybridOthersController controller = new JavascriptHybridOthersController();
+		assertEquals("", call(controller, "getMobilePluginList", "default", 0, ""));
+		Object others = call(controller, "getMobilePluginList", "default", 0, "Y");
 		assertEquals(String.join(",", expected), others);
 	}
 }
