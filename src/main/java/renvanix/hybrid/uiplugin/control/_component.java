@@ -19,7 +19,7 @@ public class _component implements UipluginInterface {
 			"imports(\"uiplugin/component/modelControl.js\");"+
 			"imports(\"uiplugin/component/eventControl.js\");"+
 			"requires(\"uiplugin/component/css.js\");"+
-			"RenvaNix.uiplugin.component=function(){"+
+			"RenvaNix.uiplugin.component=function(id,element,options){"+
 			"this.id=id;"+
 			"this.render=null;"+
 			"this.options=RenvaNix.extendKeepingType({"+
@@ -282,7 +282,7 @@ public class _component implements UipluginInterface {
 			"RenvaNix.uiplugin.component.prototype.setMandatory=function(_34){this.validation.mandatory=_34;};"+
 			"RenvaNix.uiplugin.component.prototype.setMinLength=function(_35){this.validation.minLength=_35;};"+
 			"RenvaNix.uiplugin.component.prototype.setMaxLength=function(_36){this.validation.maxLength=_36;this.render.maxLength=_36;};"+
-			"RenvaNix.uiplugin.component.prototype.setDisplayMessage=function(_37){this.displayMessage=_37;};"+
+			"RenvaNix.uiplugin.component.prototype.setDisplayMessage=function(_37){this.validation.displayMessage=_37;};"+
 			"RenvaNix.uiplugin.component.prototype.setMinByteLength=function(_38){this.validation.minByteLength=_38;};"+
 			"RenvaNix.uiplugin.component.prototype.setMaxByteLength=function(_39){this.validation.maxByteLength=_39;};"+
 			"RenvaNix.uiplugin.component.prototype.getMinByteLength=function(){return this.validation.minByteLength;};"+
@@ -303,7 +303,7 @@ public class _component implements UipluginInterface {
 			"imports(\"uiplugin/component/modelControl.js\");"+
 			"imports(\"uiplugin/component/eventControl.js\");"+
 			"requires(\"uiplugin/component/css.js\");"+
-			"RenvaNix.uiplugin.component=function(){"+
+			"RenvaNix.uiplugin.component=function(id,element,options){"+
 			"this.id=id;"+
 			"this.render=null;"+
 			"this.options=RenvaNix.extendKeepingType({"+
@@ -566,7 +566,7 @@ public class _component implements UipluginInterface {
 			"RenvaNix.uiplugin.component.prototype.setMandatory=function(_34){this.validation.mandatory=_34;};"+
 			"RenvaNix.uiplugin.component.prototype.setMinLength=function(_35){this.validation.minLength=_35;};"+
 			"RenvaNix.uiplugin.component.prototype.setMaxLength=function(_36){this.validation.maxLength=_36;this.render.maxLength=_36;};"+
-			"RenvaNix.uiplugin.component.prototype.setDisplayMessage=function(_37){this.displayMessage=_37;};"+
+			"RenvaNix.uiplugin.component.prototype.setDisplayMessage=function(_37){this.validation.displayMessage=_37;};"+
 			"RenvaNix.uiplugin.component.prototype.setMinByteLength=function(_38){this.validation.minByteLength=_38;};"+
 			"RenvaNix.uiplugin.component.prototype.setMaxByteLength=function(_39){this.validation.maxByteLength=_39;};"+
 			"RenvaNix.uiplugin.component.prototype.getMinByteLength=function(){return this.validation.minByteLength;};"+
@@ -586,7 +586,7 @@ public class _component implements UipluginInterface {
 			"imports(\"uiplugin/component/modelControl.js\");"+
 			"imports(\"uiplugin/component/eventControl.js\");"+
 			"requires(\"uiplugin/component/css.js\");"+
-			"_$W._a.component=function(){"+
+			"_$W._a.component=function(id,element,options){"+
 			"this.id=id;"+
 			"this.render=null;"+
 			"this.options=_$W.extendKeepingType({"+
@@ -849,7 +849,7 @@ public class _component implements UipluginInterface {
 			"_$W._a.component.prototype.setMandatory=function(_34){this.validation.mandatory=_34;};"+
 			"_$W._a.component.prototype.setMinLength=function(_35){this.validation.minLength=_35;};"+
 			"_$W._a.component.prototype.setMaxLength=function(_36){this.validation.maxLength=_36;this.render.maxLength=_36;};"+
-			"_$W._a.component.prototype.setDisplayMessage=function(_37){this.displayMessage=_37;};"+
+			"_$W._a.component.prototype.setDisplayMessage=function(_37){this.validation.displayMessage=_37;};"+
 			"_$W._a.component.prototype.setMinByteLength=function(_38){this.validation.minByteLength=_38;};"+
 			"_$W._a.component.prototype.setMaxByteLength=function(_39){this.validation.maxByteLength=_39;};"+
 			"_$W._a.component.prototype.getMinByteLength=function(){return this.validation.minByteLength;};"+
@@ -867,7 +867,7 @@ public class _component implements UipluginInterface {
 			"imports(\"uiplugin/component/modelControl.js\");"+
 			"imports(\"uiplugin/component/eventControl.js\");"+
 			"requires(\"uiplugin/component/css.js\");"+
-			"_$W._a.component=function(){"+
+			"_$W._a.component=function(id,element,options){"+
 			"this.id=id;"+
 			"this.render=null;"+
 			"this.options=_$W.extendKeepingType({"+
@@ -1130,7 +1130,7 @@ public class _component implements UipluginInterface {
 			"mponent.prototype.setMandatory=function(_34){this.validation.mandatory=_34;};"+
 			"_$W._a.component.prototype.setMinLength=function(_35){this.validation.minLength=_35;};"+
 			"_$W._a.component.prototype.setMaxLength=function(_36){this.validation.maxLength=_36;this.render.maxLength=_36;};"+
-			"_$W._a.component.prototype.setDisplayMessage=function(_37){this.displayMessage=_37;};"+
+			"_$W._a.component.prototype.setDisplayMessage=function(_37){this.validation.displayMessage=_37;};"+
 			"_$W._a.component.prototype.setMinByteLength=function(_38){this.validation.minByteLength=_38;};"+
 			"_$W._a.component.prototype.setMaxByteLength=function(_39){this.validation.maxByteLength=_39;};"+
 			"_$W._a.component.prototype.getMinByteLength=function(){return this.validation.minByteLength;};"+
@@ -1149,7 +1149,7 @@ public class _component implements UipluginInterface {
 			"imports(\"uiplugin/component/modelControl.js\");"+
 			"imports(\"uiplugin/component/eventControl.js\");"+
 			"requires(\"uiplugin/component/css.js\");"+
-			"_._a.component=function(){"+
+			"_._a.component=function(id,element,options){"+
 			"this.id=id;"+
 			"this.render=null;"+
 			"this.options=_.extendKeepingType({"+
@@ -1412,7 +1412,7 @@ public class _component implements UipluginInterface {
 			"_._a.component.prototype.setMandatory=function(_34){this.validation.mandatory=_34;};"+
 			"_._a.component.prototype.setMinLength=function(_35){this.validation.minLength=_35;};"+
 			"_._a.component.prototype.setMaxLength=function(_36){this.validation.maxLength=_36;this.render.maxLength=_36;};"+
-			"_._a.component.prototype.setDisplayMessage=function(_37){this.displayMessage=_37;};"+
+			"_._a.component.prototype.setDisplayMessage=function(_37){this.validation.displayMessage=_37;};"+
 			"_._a.component.prototype.setMinByteLength=function(_38){this.validation.minByteLength=_38;};"+
 			"_._a.component.prototype.setMaxByteLength=function(_39){this.validation.maxByteLength=_39;};"+
 			"_._a.component.prototype.getMinByteLength=function(){return this.validation.minByteLength;};"+
@@ -1429,7 +1429,7 @@ public class _component implements UipluginInterface {
 			"imports(\"uiplugin/component/modelControl.js\");"+
 			"imports(\"uiplugin/component/eventControl.js\");"+
 			"requires(\"uiplugin/component/css.js\");"+
-			"_._a.component=function(){"+
+			"_._a.component=function(id,element,options){"+
 			"this.id=id;"+
 			"this.render=null;"+
 			"this.options=_.extendKeepingType({"+
@@ -1692,7 +1692,7 @@ public class _component implements UipluginInterface {
 			"_._a.component.prototype.setMinLength=function(_35){this.validati",
 			"on.minLength=_35;};"+
 			"_._a.component.prototype.setMaxLength=function(_36){this.validation.maxLength=_36;this.render.maxLength=_36;};"+
-			"_._a.component.prototype.setDisplayMessage=function(_37){this.displayMessage=_37;};"+
+			"_._a.component.prototype.setDisplayMessage=function(_37){this.validation.displayMessage=_37;};"+
 			"_._a.component.prototype.setMinByteLength=function(_38){this.validation.minByteLength=_38;};"+
 			"_._a.component.prototype.setMaxByteLength=function(_39){this.validation.maxByteLength=_39;};"+
 			"_._a.component.prototype.getMinByteLength=function(){return this.validation.minByteLength;};"+
@@ -1712,7 +1712,7 @@ public class _component implements UipluginInterface {
 			"imports(\"uiplugin/component/modelControl.js\");"+
 			"imports(\"uiplugin/component/eventControl.js\");"+
 			"requires(\"uiplugin/component/css.js\");"+
-			"_$W._a.component=function(){"+
+			"_$W._a.component=function(id,element,options){"+
 			"this.id=id;"+
 			"this.render=null;"+
 			"this.options=_$W.extendKeepingType({"+
@@ -1973,7 +1973,7 @@ public class _component implements UipluginInterface {
 			"_$W._a.component.prototype.setMandatory=function(_34){this.validation.mandatory=_34;};"+
 			"_$W._a.component.prototype.setMinLength=function(_35){this.validation.minLength=_35;};"+
 			"_$W._a.component.prototype.setMaxLength=function(_36){this.validation.maxLength=_36;this.render.maxLength=_36;};"+
-			"_$W._a.component.prototype.setDisplayMessage=function(_37){this.displayMessage=_37;};",
+			"_$W._a.component.prototype.setDisplayMessage=function(_37){this.validation.displayMessage=_37;};",
 			"_$W._a.component.prototype.setMinByteLength=function(_38){this.validation.minByteLength=_38;};"+
 			"_$W._a.component.prototype.setMaxByteLength=function(_39){this.validation.maxByteLength=_39;};"+
 			"_$W._a.component.prototype.getMinByteLength=function(){return this.validation.minByteLength;};"+
@@ -1992,7 +1992,7 @@ public class _component implements UipluginInterface {
 			"imports(\"uiplugin/component/modelControl.js\");"+
 			"imports(\"uiplugin/component/eventControl.js\");"+
 			"requires(\"uiplugin/component/css.js\");"+
-			"_._a.component=function(){"+
+			"_._a.component=function(id,element,options){"+
 			"this.id=id;"+
 			"this.render=null;"+
 			"this.options=_.extendKeepingType({"+
@@ -2253,7 +2253,7 @@ public class _component implements UipluginInterface {
 			"_._a.component.prototype.setMandatory=function(_34){this.validation.mandatory=_34;};"+
 			"_._a.component.prototype.setMinLength=function(_35){this.validation.minLength=_35;};"+
 			"_._a.component.prototype.setMaxLength=function(_36){this.validation.maxLength=_36;this.render.maxLength=_36;};"+
-			"_._a.component.prototype.setDisplayMessage=function(_37){this.displayMessage=_37;};"+
+			"_._a.component.prototype.setDisplayMessage=function(_37){this.validation.displayMessage=_37;};"+
 			"_._a.component.prototype.setMinByteLength=function(_38){this.validation.minByteLength=_38;};"+
 			"_._a.component.prototype.setMaxByteLengt",
 			"h=function(_39){this.validation.maxByteLength=_39;};"+
