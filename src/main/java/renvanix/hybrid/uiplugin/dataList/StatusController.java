@@ -259,7 +259,7 @@ public class StatusController implements UipluginInterface{
 			
 			"RenvaNix.DataCollection.statusController.prototype._deleteRowStatus=function(_91){[\"RenvaNix.DataColl",
 			"ection.statusController.prototype._deleteRowStatus\"];"+
-			"try{var _92=\"\";if(_92==\"D\"||_92==\"V\"){return;}var _93=this.rowStatusArr[_91];"+
+			"try{var _92=this.rowStatusArr[_91];if(_92==\"D\"||_92==\"V\"){return;}var _93=this.rowStatusArr[_91];"+
 			"if(_93==\"C\"){_92=\"V\";}else{_92=\"D\";}"+
 			"this._setRowStatus(_91,_92);"+
 			"var _94=this.getFilteredRowIndex(_91);"+
@@ -622,7 +622,7 @@ public class StatusController implements UipluginInterface{
 			
 			"_$W._e.statusController.prototype._deleteRowStatus=function(_91){[\"RenvaNix.DataColl",
 			"ection.statusController.prototype._deleteRowStatus\"];"+
-			"try{var _92=\"\";if(_92==\"D\"||_92==\"V\"){return;}var _93=this.rowStatusArr[_91];"+
+			"try{var _92=this.rowStatusArr[_91];if(_92==\"D\"||_92==\"V\"){return;}var _93=this.rowStatusArr[_91];"+
 			"if(_93==\"C\"){_92=\"V\";}else{_92=\"D\";}"+
 			"this._setRowStatus(_91,_92);"+
 			"var _94=this.getFilteredRowIndex(_91);"+
@@ -793,7 +793,7 @@ public class StatusController implements UipluginInterface{
 		/**
 		 *D/V로변환
 		 */
-		+"_$W._e.statusController.prototype._deleteRowStatus=function(rIndex){try{var newStatus='';if(newStatus=='D'||newStatus=='V'){return;}var oldStatus=this.rowStatusArr[rIndex];if(oldStatus=='C'){newStatus='V';}else{newStatus='D';}this._setRowStatus(rIndex,newStatus);var frIndex=this.getFilteredRowIndex(rIndex);if(newStatus!=oldStatus){_$W._H.fireEvent(this,'onrowstatuschange',[{'rowIndex':frIndex,'newRowStatus':newStatus,'oldRowStatus':oldStatus}]);}if(frIndex>-1){this.broadcast({'gridView':['notifyStatusChanged',[frIndex]]});}}catch(e){_$W.exception.printStackTrace(e);}};"
+		+"_$W._e.statusController.prototype._deleteRowStatus=function(rIndex){try{var newStatus=this.rowStatusArr[rIndex];if(newStatus=='D'||newStatus=='V'){return;}var oldStatus=this.rowStatusArr[rIndex];if(oldStatus=='C'){newStatus='V';}else{newStatus='D';}this._setRowStatus(rIndex,newStatus);var frIndex=this.getFilteredRowIndex(rIndex);if(newStatus!=oldStatus){_$W._H.fireEvent(this,'onrowstatuschange',[{'rowIndex':frIndex,'newRowStatus':newStatus,'oldRowStatus':oldStatus}]);}if(frIndex>-1){this.broadcast({'gridView':['notifyStatusChanged',[frIndex]]});}}catch(e){_$W.exception.printStackTrace(e);}};"
 		+"_$W._e.statusController.prototype.undeleteRow=function(rIndex){try{var realRIndex=this.getRealRowIndex(rIndex);this._undeleteRowStatus(realRIndex);this.broadcast({'gridView':['notifyUndeleteRow',[rIndex]]});}catch(e){_$W.exception.printStackTrace(e);}};"
 		+"_$W._e.statusController.prototype._undeleteRowStatus=function(rIndex){try{var oldStatus=this.rowStatusArr[rIndex];var newStatus=oldStatus;if(oldStatus!='D'&&oldStatus!='V'){return;}if(oldStatus=='V'){newStatus='C';}else{var otherChange=false;var colCnt=this.getTotalCol();for(var col=0;col<colCnt;col++){var cellInfo=this.getCellInfo(col);var inputType=cellInfo.options.inputType;if(inputType!='expression'&&this.ignoreStatusColArr[col]!=true){if(this.getOriginalCellData(rIndex,cellInfo.id)!=this._getData(rIndex,col)){otherChange=true;break;}}}if(otherChange){newStatus='U';}else{newStatus='R';}}this._setRowStatus(rIndex,newStatus);var frIndex=this.getFilteredRowIndex(rIndex);if(newStatus!=oldStatus){_$W._H.fireEvent(this,'onrowstatuschange',[{'rowIndex':frIndex,'newRowStatus':newStatus,'oldRowStatus':oldStatus}]);}this.broadcast({'gridView':['notifyStatusChanged',[{'rowIndex':[frIndex]}]]});}catch(e){_$W.exception.printStackTrace(e);}};"
 		+"_$W._e.statusController.prototype.modifyAllStatus=function(status){try{var eventParam=[];for(var i=0;i<this.rowStatusArr.length;i++){var os=this._setRowStatus(i,status);if(status!=os){eventParam.push({'rowIndex':i,'newRowStatus':status,'oldRowStatus':os});}}_$W._H.fireEvent(this,'onrowstatuschange',eventParam);this.broadcast({'gridView':['notifyModifyAllStatus',[status]]});}catch(e){_$W.exception.printStackTrace(e);}};"
@@ -1074,7 +1074,7 @@ public class StatusController implements UipluginInterface{
 			
 			"_._e.statusController.prototype._deleteRowStatus=function(_91){[\"RenvaNix.DataColl",
 			"ection.statusController.prototype._deleteRowStatus\"];"+
-			"try{var _92=\"\";if(_92==\"D\"||_92==\"V\"){return;}var _93=this.rowStatusArr[_91];"+
+			"try{var _92=this.rowStatusArr[_91];if(_92==\"D\"||_92==\"V\"){return;}var _93=this.rowStatusArr[_91];"+
 			"if(_93==\"C\"){_92=\"V\";}else{_92=\"D\";}"+
 			"this._setRowStatus(_91,_92);"+
 			"var _94=this.getFilteredRowIndex(_91);"+
@@ -1250,7 +1250,7 @@ public class StatusController implements UipluginInterface{
 		
 		+"_$W._e.statusController.prototype.deleteRow=function(rIndex){try{var rIndex=(this.options.depthColumn)?rIndex:this.getRealRowIndex(rIndex);var frIndex=this.getFilteredRowIndex(rIndex);if(this.options.depthColumn&&this.hasChild(rIndex)){var childrenRowArr=this.getChildrenRowArr(rIndex);this.deleteRows(childrenRowArr);}this._deleteRowStatus(rIndex);this.broadcast({'linkedDataList':['refresh'],'gridView':['notifyDeleteRow',[frIndex]]});}catch(e){}};"
 		+"_$W._e.statusController.prototype.deleteRows=function(rows){try{var colCnt=this.getTotalCol();function compare(a,b){if(parseInt(a)<parseInt(b)){return 1;}return-1;}rows=rows.sort(compare);var ret=[];for(var i=0;i<rows.length;i++){var rowData=this.deleteRow(rows[i]);ret.push(rowData);}return ret;}catch(e){}};"
-		+"_$W._e.statusController.prototype._deleteRowStatus=function(rIndex){try{var newStatus='';if(newStatus=='D'||newStatus=='V'){return;}var oldStatus=this.rowStatusArr[rIndex];if(oldStatus=='C'){newStatus='V';}else{newStatus='D';}this._setRowStatus(rIndex,newStatus);var frIndex=this.getFilteredRowIndex(rIndex);if(newStatus!=oldStatus){_$W._H.fireEvent(this,'onrowstatuschange',[{'rowIndex':frIndex,'newRowStatus':newStatus,'oldRowStatus':oldStatus}]);}if(frIndex>-1){this.broadcast({'gridView':['notifyStatusChanged',[frIndex]]});}}catch(e){}};"
+		+"_$W._e.statusController.prototype._deleteRowStatus=function(rIndex){try{var newStatus=this.rowStatusArr[rIndex];if(newStatus=='D'||newStatus=='V'){return;}var oldStatus=this.rowStatusArr[rIndex];if(oldStatus=='C'){newStatus='V';}else{newStatus='D';}this._setRowStatus(rIndex,newStatus);var frIndex=this.getFilteredRowIndex(rIndex);if(newStatus!=oldStatus){_$W._H.fireEvent(this,'onrowstatuschange',[{'rowIndex':frIndex,'newRowStatus':newStatus,'oldRowStatus':oldStatus}]);}if(frIndex>-1){this.broadcast({'gridView':['notifyStatusChanged',[frIndex]]});}}catch(e){}};"
 		+"_$W._e.statusController.prototype.undeleteRow=function(rIndex){try{var realRIndex=this.getRealRowIndex(rIndex);this._undeleteRowStatus(realRIndex);this.broadcast({'gridView':['notifyUndeleteRow',[rIndex]]});}catch(e){}};"
 		+"_$W._e.statusController.prototype._undeleteRowStatus=function(rIndex){try{var oldStatus=this.rowStatusArr[rIndex];var newStatus=oldStatus;if(oldStatus!='D'&&oldStatus!='V'){return;}if(oldStatus=='V'){newStatus='C';}else{var otherChange=false;var colCnt=this.getTotalCol();for(var col=0;col<colCnt;col++){var cellInfo=this.getCellInfo(col);var inputType=cellInfo.options.inputType;if(inputType!='expression'&&this.ignoreStatusColArr[col]!=true){if(this.getOriginalCellData(rIndex,cellInfo.id)!=this._getData(rIndex,col)){otherChange=true;break;}}}if(otherChange){newStatus='U';}else{newStatus='R';}}this._setRowStatus(rIndex,newStatus);var frIndex=this.getFilteredRowIndex(rIndex);if(newStatus!=oldStatus){_$W._H.fireEvent(this,'onrowstatuschange',[{'rowIndex':frIndex,'newRowStatus':newStatus,'oldRowStatus':oldStatus}]);}this.broadcast({'gridView':['notifyStatusChanged',[{'rowIndex':[frIndex]}]]});}catch(e){}};"
 		+"_$W._e.statusController.prototype.modifyAllStatus=function(status){try{var eventParam=[];for(var i=0;i<this.rowStatusArr.length;i++){var os=this._setRowStatus(i,status);if(status!=os){eventParam.push({'rowIndex':i,'newRowStatus':status,'oldRowStatus':os});}}_$W._H.fireEvent(this,'onrowstatuschange',eventParam);this.broadcast({'gridView':['notifyModifyAllStatus',[status]]});}catch(e){}};"
