@@ -166,7 +166,7 @@ public class FooterController implements UipluginInterface {
 		"_23=0;" +
 		"for(var k=0;k<_25.length;k++){_23+=Number(_25[k]||0);}" +
 		"_22=parseInt(_22,10)+parseInt(_25.length,10);" +
-		"_1a=parseInt(_1a,10)+parseInt(_23,10);" +
+		"_1a=_1a+_23;" +
 		"}" +
 		"}else{" +
 		"for(var i=0;i<_1c.length;i++){" +
@@ -203,6 +203,7 @@ public class FooterController implements UipluginInterface {
 		"if(this.groupbyStatus.grouped){" +
 		"return _29;" +
 		"}else{" +
+		"this.footercolsum(_27);" +
 		"if(this.footerTempSum[_27].sum===undefined){" +
 		"var _2b=this.getColumnOption(_27,\"dataType\");" +
 		"if(_28.length>0&&_2b==\"bigDecimal\"){" +
@@ -465,10 +466,10 @@ public class FooterController implements UipluginInterface {
 		"try{" +
 		"var _6f=this.getElementById(this.id+\"_foot_table\");" +
 		"var _70=_6f.getElementsByTagName(\"td\");" +
-		"if(_6c.wq_trim().toLowerCase()==\"$rownum\"){" +
+		"if(typeof _6c!=\"number\"&&_6c.wq_trim().toLowerCase()==\"$rownum\"){" +
 		"_6c=\"_headerRowNumber\";" +
 		"}else{" +
-		"if(_6c.wq_trim().toLowerCase()==\"$rowstatus\"){" +
+		"if(typeof _6c!=\"number\"&&_6c.wq_trim().toLowerCase()==\"$rowstatus\"){" +
 		"_6c=\"_headerRowStatus\";" +
 		"}else{" +
 		"if(typeof _6c==\"number\"){" +
@@ -780,7 +781,7 @@ public class FooterController implements UipluginInterface {
 	        ,"_23=0;"
 	        ,"for(var k=0;k<_25.length;k++){_23+=Number(_25[k]);}"
 	        ,"_22=parseInt(_22,10)+parseInt(_25.length,10);"
-	        ,"_1a=parseInt(_1a,10)+parseInt(_23,10);"
+	        ,"_1a=_1a+_23;"
 	       ,"}"
 	      ,"}else{"
 	       ,"for(var i=0;i<_1c.length;i++){"
@@ -811,6 +812,7 @@ public class FooterController implements UipluginInterface {
 	  ,"if(this.groupbyStatus.grouped){"
 	    ,"return _29;"
 	  ,"}else{"
+	   ,"this.footercolsum(_27);"
 	   ,"if(this.footerTempSum[_27].sum===undefined){"
 	    ,"var _2b=this.getColumnOption(_27,\"dataType\");"
 	    ,"if(_28.length>0&&_2b==\"bigDecimal\"){"
@@ -1054,10 +1056,10 @@ public class FooterController implements UipluginInterface {
 	 ,"try{"
 	  ,"var _6f=this.getElementById(this.id+\"_foot_table\");"
 	  ,"var _70=_6f.getElementsByTagName(\"td\");"
-	  ,"if(_6c.wq_trim().toLowerCase()==\"$rownum\"){"
+	  ,"if(typeof _6c!=\"number\"&&_6c.wq_trim().toLowerCase()==\"$rownum\"){"
 	   ,"_6c=\"_headerRowNumber\";"
 	  ,"}else{"
-	   ,"if(_6c.wq_trim().toLowerCase()==\"$rowstatus\"){"
+	   ,"if(typeof _6c!=\"number\"&&_6c.wq_trim().toLowerCase()==\"$rowstatus\"){"
 	    ,"_6c=\"_headerRowStatus\";"
 	   ,"}else{"
 	    ,"if(typeof _6c==\"number\"){"
@@ -1368,7 +1370,7 @@ public class FooterController implements UipluginInterface {
 		"_23=0;" +
 		"for(var k=0;k<_25.length;k++){_23+=Number(_25[k]||0);}" +
 		"_22=parseInt(_22,10)+parseInt(_25.length,10);" +
-		"_1a=parseInt(_1a,10)+parseInt(_23,10);" +
+		"_1a=_1a+_23;" +
 		"}" +
 		"}else{" +
 		"for(var i=0;i<_1c.length;i++){" +
@@ -1405,6 +1407,7 @@ public class FooterController implements UipluginInterface {
 		"if(this.groupbyStatus.grouped){" +
 		"return _29;" +
 		"}else{" +
+		"this.footercolsum(_27);" +
 		"if(this.footerTempSum[_27].sum===undefined){" +
 		"var _2b=this.getColumnOption(_27,\"dataType\");" +
 		"if(_28.length>0&&_2b==\"bigDecimal\"){" +
@@ -1667,10 +1670,10 @@ public class FooterController implements UipluginInterface {
 		"try{" +
 		"var _6f=this.getElementById(this.id+\"_foot_table\");" +
 		"var _70=_6f.getElementsByTagName(\"td\");" +
-		"if(_6c.wq_trim().toLowerCase()==\"$rownum\"){" +
+		"if(typeof _6c!=\"number\"&&_6c.wq_trim().toLowerCase()==\"$rownum\"){" +
 		"_6c=\"_headerRowNumber\";" +
 		"}else{" +
-		"if(_6c.wq_trim().toLowerCase()==\"$rowstatus\"){" +
+		"if(typeof _6c!=\"number\"&&_6c.wq_trim().toLowerCase()==\"$rowstatus\"){" +
 		"_6c=\"_headerRowStatus\";" +
 		"}else{" +
 		"if(typeof _6c==\"number\"){" +
@@ -1993,7 +1996,7 @@ public class FooterController implements UipluginInterface {
 			+ "resultdata+=(Number(testdata[n]) || 0);"
 			+ "}"
 			+ "temp=parseInt(temp,10)+parseInt(testdata.length,10);"
-			+ "sum=parseInt(sum,10)+parseInt(resultdata,10);"
+			+ "sum=sum+resultdata;"
 			+ "}"
 			+ "}else{"
 
@@ -2039,6 +2042,7 @@ public class FooterController implements UipluginInterface {
 			+ "if ( this.groupbyStatus.grouped ) {"
 			+ "return avg;"
 			+ "} else { "
+			+ "this.footercolsum( id );"
 			+ "if ( this.footerTempSum[ id ].sum === undefined ) {" // 먼저.
 			// sum
 			// 계산
@@ -2335,9 +2339,9 @@ public class FooterController implements UipluginInterface {
 			+ "try{"
 			+ "var _footer_table = this.getElementById( this.id + \"_foot_table\");"
 			+ "var _footer_tds = _footer_table.getElementsByTagName(\"td\");"
-			+ "if ( arg1.wq_trim().toLowerCase() == \"$rownum\") {" + "arg1 = \"_headerRowNumber\";" + "} else",
+			+ "if ( typeof arg1 != \"number\" && arg1.wq_trim().toLowerCase() == \"$rownum\") {" + "arg1 = \"_headerRowNumber\";" + "} else",
 			" {"
-			+ "if ( arg1.wq_trim().toLowerCase() == \"$rowstatus\") {" + "arg1 = \"_headerRowStatus\";" + "} else {"
+			+ "if ( typeof arg1 != \"number\" && arg1.wq_trim().toLowerCase() == \"$rowstatus\") {" + "arg1 = \"_headerRowStatus\";" + "} else {"
 			+ "if ( typeof arg1 == \"number\" ) {"
 			+ "var idx = arg1 + this.defaultColCnt;"
 			+ "footerTd = _footer_tds[ idx ];"
@@ -2688,7 +2692,7 @@ public class FooterController implements UipluginInterface {
 		"_23=0;" +
 		"for(var k=0;k<_25.length;k++){_23+=Number(_25[k]||0);}" +
 		"_22=parseInt(_22,10)+parseInt(_25.length,10);" +
-		"_1a=parseInt(_1a,10)+parseInt(_23,10);" +
+		"_1a=_1a+_23;" +
 		"}" +
 		"}else{" +
 		"for(var i=0;i<_1c.length;i++){" +
@@ -2725,6 +2729,7 @@ public class FooterController implements UipluginInterface {
 		"if(this.groupbyStatus.grouped){" +
 		"return _29;" +
 		"}else{" +
+		"this.footercolsum(_27);" +
 		"if(this.footerTempSum[_27].sum===undefined){" +
 		"var _2b=this.getColumnOption(_27,\"dataType\");" +
 		"if(_28.length>0&&_2b==\"bigDecimal\"){" +
@@ -2987,10 +2992,10 @@ public class FooterController implements UipluginInterface {
 		"try{" +
 		"var _6f=this.getElementById(this.id+\"_foot_table\");" +
 		"var _70=_6f.getElementsByTagName(\"td\");" +
-		"if(_6c.wq_trim().toLowerCase()==\"$rownum\"){" +
+		"if(typeof _6c!=\"number\"&&_6c.wq_trim().toLowerCase()==\"$rownum\"){" +
 		"_6c=\"_headerRowNumber\";" +
 		"}else{" +
-		"if(_6c.wq_trim().toLowerCase()==\"$rowstatus\"){" +
+		"if(typeof _6c!=\"number\"&&_6c.wq_trim().toLowerCase()==\"$rowstatus\"){" +
 		"_6c=\"_headerRowStatus\";" +
 		"}else{" +
 		"if(typeof _6c==\"number\"){" +
@@ -3292,7 +3297,7 @@ public class FooterController implements UipluginInterface {
 			+ "resultdata+=(Number(testdata[n]) || 0);"
 			+ "}"
 			+ "temp=parseInt(temp,10)+parseInt(testdata.length,10);"
-			+ "sum=parseInt(sum,10)+parseInt(resultdata,10);"
+			+ "sum=sum+resultdata;"
 			+ "}"
 			+ "}else{"
 
@@ -3336,6 +3341,7 @@ public class FooterController implements UipluginInterface {
 			+ "if ( this.groupbyStatus.grouped ) {"
 			+ "return avg;"
 			+ "} else { "
+			+ "this.footercolsum( id );"
 			+ "if ( this.footerTempSum[ id ].sum === undefined ) {"
 
 			+ "var dataType = this.getColumnOption(id,\"dataType\");"
@@ -3611,9 +3617,9 @@ public class FooterController implements UipluginInterface {
 			+ "try{"
 			+ "var _footer_table = this.getElementById( this.id + \"_foot_table\");"
 			+ "var _footer_tds = _footer_table.getElementsByTagName(\"td\");"
-			+ "if ( arg1.wq_trim().toLowerCase() == \"$rownum\") {" + "arg1 = \"_headerRowNumber\";" + "} else",
+			+ "if ( typeof arg1 != \"number\" && arg1.wq_trim().toLowerCase() == \"$rownum\") {" + "arg1 = \"_headerRowNumber\";" + "} else",
 			" {"
-			+ "if ( arg1.wq_trim().toLowerCase() == \"$rowstatus\") {" + "arg1 = \"_headerRowStatus\";" + "} else {"
+			+ "if ( typeof arg1 != \"number\" && arg1.wq_trim().toLowerCase() == \"$rowstatus\") {" + "arg1 = \"_headerRowStatus\";" + "} else {"
 			+ "if ( typeof arg1 == \"number\" ) {"
 			+ "var idx = arg1 + this.defaultColCnt;"
 			+ "footerTd = _footer_tds[ idx ];"
@@ -3940,7 +3946,7 @@ public class FooterController implements UipluginInterface {
 			+ "resultdata+=(Number(testdata[n]) || 0);"
 			+ "}"
 			+ "temp=parseInt(temp,10)+parseInt(testdata.length,10);"
-			+ "sum=parseInt(sum,10)+parseInt(resultdata,10);"
+			+ "sum=sum+resultdata;"
 			+ "}"
 			+ "}else{"
 
@@ -3984,6 +3990,7 @@ public class FooterController implements UipluginInterface {
 			+ "if ( this.groupbyStatus.grouped ) {"
 			+ "return avg;"
 			+ "} else { "
+			+ "this.footercolsum( id );"
 			+ "if ( this.footerTempSum[ id ].sum === undefined ) {"
 
 			+ "var dataType = this.getColumnOption(id,\"dataType\");"
@@ -4259,9 +4266,9 @@ public class FooterController implements UipluginInterface {
 			+ "try{"
 			+ "var _footer_table = this.getElementById( this.id + \"_foot_table\");"
 			+ "var _footer_tds = _footer_table.getElementsByTagName(\"td\");"
-			+ "if ( arg1.wq_trim().toLowerCase() == \"$rownum\") {" + "arg1 = \"_headerRowNumber\";" + "} else",
+			+ "if ( typeof arg1 != \"number\" && arg1.wq_trim().toLowerCase() == \"$rownum\") {" + "arg1 = \"_headerRowNumber\";" + "} else",
 			" {"
-			+ "if ( arg1.wq_trim().toLowerCase() == \"$rowstatus\") {" + "arg1 = \"_headerRowStatus\";" + "} else {"
+			+ "if ( typeof arg1 != \"number\" && arg1.wq_trim().toLowerCase() == \"$rowstatus\") {" + "arg1 = \"_headerRowStatus\";" + "} else {"
 			+ "if ( typeof arg1 == \"number\" ) {"
 			+ "var idx = arg1 + this.defaultColCnt;"
 			+ "footerTd = _footer_tds[ idx ];"
@@ -4588,7 +4595,7 @@ public class FooterController implements UipluginInterface {
 			+ "resultdata+=(Number(testdata[n]) || 0);"
 			+ "}"
 			+ "temp=parseInt(temp,10)+parseInt(testdata.length,10);"
-			+ "sum=parseInt(sum,10)+parseInt(resultdata,10);"
+			+ "sum=sum+resultdata;"
 			+ "}"
 			+ "}else{"
 
@@ -4632,6 +4639,7 @@ public class FooterController implements UipluginInterface {
 			+ "if ( this.groupbyStatus.grouped ) {"
 			+ "return avg;"
 			+ "} else { "
+			+ "this.footercolsum( id );"
 			+ "if ( this.footerTempSum[ id ].sum === undefined ) {"
 
 			+ "var dataType = this.getColumnOption(id,\"dataType\");"
@@ -4907,9 +4915,9 @@ public class FooterController implements UipluginInterface {
 			+ "try{"
 			+ "var _footer_table = this.getElementById( this.id + \"_foot_table\");"
 			+ "var _footer_tds = _footer_table.getElementsByTagName(\"td\");"
-			+ "if ( arg1.wq_trim().toLowerCase() == \"$rownum\") {" + "arg1 = \"_headerRowNumber\";" + "} else",
+			+ "if ( typeof arg1 != \"number\" && arg1.wq_trim().toLowerCase() == \"$rownum\") {" + "arg1 = \"_headerRowNumber\";" + "} else",
 			" {"
-			+ "if ( arg1.wq_trim().toLowerCase() == \"$rowstatus\") {" + "arg1 = \"_headerRowStatus\";" + "} else {"
+			+ "if ( typeof arg1 != \"number\" && arg1.wq_trim().toLowerCase() == \"$rowstatus\") {" + "arg1 = \"_headerRowStatus\";" + "} else {"
 			+ "if ( typeof arg1 == \"number\" ) {"
 			+ "var idx = arg1 + this.defaultColCnt;"
 			+ "footerTd = _footer_tds[ idx ];"
