@@ -129,7 +129,7 @@ public class StyleController implements UipluginInterface{
 				"_2e.disabled=false;" +
 			"}" +
 			
-			"_2e.style.cssText=styleStr+\";\"+columnStyleStr+\";\"+_31+\";\"+_32;"+ 
+			"_2e.style.cssText=_31+\";\"+_32;"+ 
 		"};"+
 		
 		"RenvaNix.uiplugin.styleController.prototype.setRowBackgroundColor=function(_33,_34){[\"RenvaNix.uiplugin.styleController.prototype.setRowBackgroundColor\"];"+
@@ -437,7 +437,7 @@ public class StyleController implements UipluginInterface{
 					"_2e.disabled=false;"+ 
 				"}"+ 
 				
-				"_2e.style.cssText=styleStr+\";\"+columnStyleStr+\";\"+_31+\";\"+_32;"+ 
+				"_2e.style.cssText=_31+\";\"+_32;"+ 
 			"};"+ 
 			
 			"RenvaNix.uiplugin.styleController.prototype.setRowBackgroundColor=function(_33,_34){"+ 
@@ -740,7 +740,7 @@ public class StyleController implements UipluginInterface{
 						"_2e.disabled=false;" +
 					"}" +
 					
-					"_2e.style.cssText=styleStr+\";\"+columnStyleStr+\";\"+_31+\";\"+_32;"+ 
+					"_2e.style.cssText=_31+\";\"+_32;"+ 
 				"};"+
 				
 				"_$W._a._z.prototype.setRowBackgroundColor=function(_33,_34){[\"RenvaNix.uiplugin.styleController.prototype.setRowBackgroundColor\"];"+
@@ -1049,7 +1049,7 @@ public class StyleController implements UipluginInterface{
 						"_2e.disabled=false;"+ 
 					"}"+ 
 					
-					"_2e.style.cssText=styleStr+\";\"+columnStyleStr+\";\"+_31+\";\"+_32;"+ 
+					"_2e.style.cssText=_31+\";\"+_32;"+ 
 				"};"+ 
 				
 				"_$W._a._z.prototype.setRowBackgroundColor=function(_33,_34){"+ 
@@ -1357,7 +1357,7 @@ public class StyleController implements UipluginInterface{
 						"_2e.disabled=false;"+ 
 					"}"+ 
 					
-					"_2e.style.cssText=styleStr+\";\"+columnStyleStr+\";\"+_31+\";\"+_32;"+ 
+					"_2e.style.cssText=_31+\";\"+_32;"+ 
 				"};"+ 
 				
 				"_._a._z.prototype.setRowBackgroundColor=function(_33,_34){[\"RenvaNix.uiplugin.styleController.prototype.setRowBackgroundColor\"];"+ 
@@ -1665,7 +1665,7 @@ public class StyleController implements UipluginInterface{
 							"_2e.disabled=false;"+ 
 						"}"+ 
 						
-						"_2e.style.cssText=styleStr+\";\"+columnStyleStr+\";\"+_31+\";\"+_32;"+ 
+						"_2e.style.cssText=_31+\";\"+_32;"+ 
 					"};"+ 
 					
 					"_._a._z.prototype.setRowBackgroundColor=function(_33,_34){"+ 
@@ -1967,7 +1967,7 @@ public class StyleController implements UipluginInterface{
 							"_2e.disabled=false;"+ 
 						"}"+ 
 						
-						"_2e.style.cssText=styleStr+\";\"+columnStyleStr+\";\"+_31+\";\"+_32;"+ 
+						"_2e.style.cssText=_31+\";\"+_32;"+ 
 					"};"+ 
 					
 					"_$W._a._z.prototype.setRowBackgroundColor=function(_33,_34){"+ 
@@ -2270,7 +2270,7 @@ public class StyleController implements UipluginInterface{
 					"}"+ 
 					
 					"_2e.style.cssText=",
-					"styleStr+\";\"+columnStyleStr+\";\"+_31+\";\"+_32;"+ 
+					"_31+\";\"+_32;"+ 
 				"};"+ 
 				
 				"_._a._z.prototype.setRowBackgroundColor=function(_33,_34){"+ 
