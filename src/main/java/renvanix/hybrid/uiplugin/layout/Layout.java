@@ -992,7 +992,7 @@ public class Layout implements UipluginInterface {
 
 				"\t\tbaseContentLayer[index] = {};\r",
 
-				"\t\tbaseContentLayer[index][\"layerId\"]=contentList[j].options.layerId;\r",
+				"\t\tbaseContentLayer[index][\"layerId\"]=(contentList&&contentList[j])?contentList[j].options.layerId:null;\r",
 
 				"\t\tbaseContentLayer[index][\"empty\"]=true;\r",
 
@@ -1079,7 +1079,7 @@ public class Layout implements UipluginInterface {
 
 				"\t\t\tif(isRepeat){\r",
 
-					"\t\t\t\ttempArr=tempArr.concat.apply(tempArr,this.getTrackList(tempStr));\r",
+					"\t\t\t\ttempArr=tempArr.concat.apply(tempArr,tempStr.replace(/repeat\\s*\\(\\s*(\\d+)\\s*,([^)]*)\\)/g,function(m,n,u){return new Array(+n+1).join(\" \"+u.trim()+\" \");}).trim().split(wsExp));\r",
 
 				"\t\t\t}else{\r",
 
@@ -2326,7 +2326,7 @@ public class Layout implements UipluginInterface {
 
 				"\t\tbaseContentLayer[index] = {};\r",
 
-				"\t\tbaseContentLayer[index][\"layerId\"]=contentList[j].options.layerId;\r",
+				"\t\tbaseContentLayer[index][\"layerId\"]=(contentList&&contentList[j])?contentList[j].options.layerId:null;\r",
 
 				"\t\tbaseContentLayer[index][\"empty\"]=true;\r",
 
@@ -2413,7 +2413,7 @@ public class Layout implements UipluginInterface {
 
 				"\t\t\tif(isRepeat){\r",
 
-					"\t\t\t\ttempArr=tempArr.concat.apply(tempArr,this.getTrackList(tempStr));\r",
+					"\t\t\t\ttempArr=tempArr.concat.apply(tempArr,tempStr.replace(/repeat\\s*\\(\\s*(\\d+)\\s*,([^)]*)\\)/g,function(m,n,u){return new Array(+n+1).join(\" \"+u.trim()+\" \");}).trim().split(wsExp));\r",
 
 				"\t\t\t}else{\r",
 
@@ -3115,7 +3115,7 @@ public class Layout implements UipluginInterface {
 			"availableSpace[0]-=tracks[idx]; ",
 			"}else{",			
 			"baseContentLayer[index] = {};",
-			"baseContentLayer[index][\"layerId\"] = contentList[j].options.layerId;",
+			"baseContentLayer[index][\"layerId\"] = (contentList && contentList[j]) ? contentList[j].options.layerId : null;",
 			"baseContentLayer[index][\"empty\"] = true;",
 			"tracks[idx] = {};",
 			"tracks[idx].frY= 1;",
@@ -3161,7 +3161,7 @@ public class Layout implements UipluginInterface {
 			"if(tempStr) {",
 			"isRepeat = (repeatExp.test(tempStr)) ? true : false; ",
 			"if(isRepeat) {",
-			"tempArr = tempArr.concat.apply(tempArr, this.getTrackList(tempStr));",
+			"tempArr = tempArr.concat.apply(tempArr, tempStr.replace(/repeat\\s*\\(\\s*(\\d+)\\s*,([^)]*)\\)/g, function(m, n, u){return new Array(+n+1).join(\" \"+u.trim()+\" \");}).trim().split(wsExp));",
 			"}else{",
 			"tempArr = tempArr.concat.apply(tempArr, tempStr.split(wsExp));",
 			"}",
@@ -3732,7 +3732,7 @@ public class Layout implements UipluginInterface {
 			"availableSpace[0]-=tracks[idx]; ",
 			"}else{",			
 			"baseContentLayer[index] = {};",
-			"baseContentLayer[index][\"layerId\"] = contentList[j].options.layerId;",
+			"baseContentLayer[index][\"layerId\"] = (contentList && contentList[j]) ? contentList[j].options.layerId : null;",
 			"baseContentLayer[index][\"empty\"] = true;",
 			"tracks[idx] = {};",
 			"tracks[idx].frY= 1;",
@@ -3778,7 +3778,7 @@ public class Layout implements UipluginInterface {
 			"if(tempStr) {",
 			"isRepeat = (repeatExp.test(tempStr)) ? true : false; ",
 			"if(isRepeat) {",
-			"tempArr = tempArr.concat.apply(tempArr, this.getTrackList(tempStr));",
+			"tempArr = tempArr.concat.apply(tempArr, tempStr.replace(/repeat\\s*\\(\\s*(\\d+)\\s*,([^)]*)\\)/g, function(m, n, u){return new Array(+n+1).join(\" \"+u.trim()+\" \");}).trim().split(wsExp));",
 			"}else{",
 			"tempArr = tempArr.concat.apply(tempArr, tempStr.split(wsExp));",
 			"}",
@@ -4359,7 +4359,7 @@ public class Layout implements UipluginInterface {
 			"availableSpace[0]-=tracks[idx]; ",
 			"}else{",			
 			"baseContentLayer[index] = {};",
-			"baseContentLayer[index][\"layerId\"] = contentList[j].options.layerId;",
+			"baseContentLayer[index][\"layerId\"] = (contentList && contentList[j]) ? contentList[j].options.layerId : null;",
 			"baseContentLayer[index][\"empty\"] = true;",
 			"tracks[idx] = {};",
 			"tracks[idx].frY= 1;",
@@ -4405,7 +4405,7 @@ public class Layout implements UipluginInterface {
 			"if(tempStr) {",
 			"isRepeat = (repeatExp.test(tempStr)) ? true : false; ",
 			"if(isRepeat) {",
-			"tempArr = tempArr.concat.apply(tempArr, this.getTrackList(tempStr));",
+			"tempArr = tempArr.concat.apply(tempArr, tempStr.replace(/repeat\\s*\\(\\s*(\\d+)\\s*,([^)]*)\\)/g, function(m, n, u){return new Array(+n+1).join(\" \"+u.trim()+\" \");}).trim().split(wsExp));",
 			"}else{",
 			"tempArr = tempArr.concat.apply(tempArr, tempStr.split(wsExp));",
 			"}",
@@ -4976,7 +4976,7 @@ public class Layout implements UipluginInterface {
 			"availableSpace[0]-=tracks[idx]; ",
 			"}else{",			
 			"baseContentLayer[index] = {};",
-			"baseContentLayer[index][\"layerId\"] = contentList[j].options.layerId;",
+			"baseContentLayer[index][\"layerId\"] = (contentList && contentList[j]) ? contentList[j].options.layerId : null;",
 			"baseContentLayer[index][\"empty\"] = true;",
 			"tracks[idx] = {};",
 			"tracks[idx].frY= 1;",
@@ -5022,7 +5022,7 @@ public class Layout implements UipluginInterface {
 			"if(tempStr) {",
 			"isRepeat = (repeatExp.test(tempStr)) ? true : false; ",
 			"if(isRepeat) {",
-			"tempArr = tempArr.concat.apply(tempArr, this.getTrackList(tempStr));",
+			"tempArr = tempArr.concat.apply(tempArr, tempStr.replace(/repeat\\s*\\(\\s*(\\d+)\\s*,([^)]*)\\)/g, function(m, n, u){return new Array(+n+1).join(\" \"+u.trim()+\" \");}).trim().split(wsExp));",
 			"}else{",
 			"tempArr = tempArr.concat.apply(tempArr, tempStr.split(wsExp));",
 			"}",
@@ -5592,7 +5592,7 @@ public class Layout implements UipluginInterface {
 			"availableSpace[0]-=tracks[idx]; ",
 			"}else{",			
 			"baseContentLayer[index] = {};",
-			"baseContentLayer[index][\"layerId\"] = contentList[j].options.layerId;",
+			"baseContentLayer[index][\"layerId\"] = (contentList && contentList[j]) ? contentList[j].options.layerId : null;",
 			"baseContentLayer[index][\"empty\"] = true;",
 			"tracks[idx] = {};",
 			"tracks[idx].frY= 1;",
@@ -5638,7 +5638,7 @@ public class Layout implements UipluginInterface {
 			"if(tempStr) {",
 			"isRepeat = (repeatExp.test(tempStr)) ? true : false; ",
 			"if(isRepeat) {",
-			"tempArr = tempArr.concat.apply(tempArr, this.getTrackList(tempStr));",
+			"tempArr = tempArr.concat.apply(tempArr, tempStr.replace(/repeat\\s*\\(\\s*(\\d+)\\s*,([^)]*)\\)/g, function(m, n, u){return new Array(+n+1).join(\" \"+u.trim()+\" \");}).trim().split(wsExp));",
 			"}else{",
 			"tempArr = tempArr.concat.apply(tempArr, tempStr.split(wsExp));",
 			"}",
@@ -6208,7 +6208,7 @@ public class Layout implements UipluginInterface {
 			"availableSpace[0]-=tracks[idx]; ",
 			"}else{",			
 			"baseContentLayer[index] = {};",
-			"baseContentLayer[index][\"layerId\"] = contentList[j].options.layerId;",
+			"baseContentLayer[index][\"layerId\"] = (contentList && contentList[j]) ? contentList[j].options.layerId : null;",
 			"baseContentLayer[index][\"empty\"] = true;",
 			"tracks[idx] = {};",
 			"tracks[idx].frY= 1;",
@@ -6254,7 +6254,7 @@ public class Layout implements UipluginInterface {
 			"if(tempStr) {",
 			"isRepeat = (repeatExp.test(tempStr)) ? true : false; ",
 			"if(isRepeat) {",
-			"tempArr = tempArr.concat.apply(tempArr, this.getTrackList(tempStr));",
+			"tempArr = tempArr.concat.apply(tempArr, tempStr.replace(/repeat\\s*\\(\\s*(\\d+)\\s*,([^)]*)\\)/g, function(m, n, u){return new Array(+n+1).join(\" \"+u.trim()+\" \");}).trim().split(wsExp));",
 			"}else{",
 			"tempArr = tempArr.concat.apply(tempArr, tempStr.split(wsExp));",
 			"}",
