@@ -266,7 +266,7 @@ public class Span implements UipluginInterface{
 								"RenvaNix.uiplugin.span.prototype.getValue = function(){ ",
 								"	[\"WebSquare.uiplugin.span.getValue\"];",
 								"	try{ ",
-								"	    var value = this.options.escape ? RenvaNix.xml._decode(this.options.label) : this.options.label;",
+								"	    var value = this.options.label;",
 								"		return value; ",
 								"	}catch(e){ ",		
 								"		RenvaNix.exception.printStackTrace(e, null , this);",
@@ -279,7 +279,7 @@ public class Span implements UipluginInterface{
 								"RenvaNix.uiplugin.span.prototype.getFormatValue = function(){ ",
 								"	[\"RenvaNix.uiplugin.span.getFormatValue\"];",
 								"	try{ ",
-								"		return this.options.escape ? this.formatter.format(RenvaNix.xml._decode(this.options.label)) : this.formatter.format(this.options.label);",
+								"		return this.formatter.format(this.options.label);",
 								"	}catch(e){ ",		
 								"		RenvaNix.exception.printStackTrace(e, null , this);",
 								"	} ",		
@@ -292,7 +292,7 @@ public class Span implements UipluginInterface{
 								
 								"	try{ ",
 								"		this.options.displayFormat = displayFormat;",
-								"		this.formatter = RenvaNix.format.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);",								
+								"		this.formatter = RenvaNix.format.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);",								
 								"		this.setValue(this.options.label);",		
 								"	}catch(e){ ",
 								"		RenvaNix.exception.printStackTrace(e, null , this);",
@@ -306,7 +306,7 @@ public class Span implements UipluginInterface{
                                    "	[\"RenvaNix.uiplugin.span.prototype.setDisplayFormatter \"];",
                                    "	try{ ",
                                    "       this.options.displayFormatter = displayFormatter;",
-                                   "       this.formatter = RenvaNix.format.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);",
+                                   "       this.formatter = RenvaNix.format.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);",
                                    "		this.setValue(this.options.label);",
                                    "	}catch(e){ ",
                                    "		RenvaNix.exception.printStackTrace(e);",
@@ -480,18 +480,18 @@ public class Span implements UipluginInterface{
     		+ "this.formatter.format(this.options.label);this.modelControl.setData(_c);}"
     		+ "catch(e){"
     		+ "RenvaNix.exception.printStackTrace(e,null,this);}};"
-    		+ "RenvaNix.uiplugin.span.prototype.getValue=function(){try{var _d=this.options.escape?RenvaNix.xml._decode(this.options.label):this.options.label;return _d;}catch(e){"
+    		+ "RenvaNix.uiplugin.span.prototype.getValue=function(){try{var _d=this.options.label;return _d;}catch(e){"
     		+ "RenvaNix.exception.printStackTrace(e,null,this);}};"
-    		+ "RenvaNix.uiplugin.span.prototype.getFormatValue=function(){try{return this.options.escape?"
-    		+ "this.formatter.format(RenvaNix.xml._decode(this.options.label)):this.formatter.format(this.options.label);}catch(e){"
+    		+ "RenvaNix.uiplugin.span.prototype.getFormatValue=function(){try{return "
+    		+ "this.formatter.format(this.options.label);}catch(e){"
     		+ "RenvaNix.exception.printStackTrace(e,null,this);}};"
     		+ "RenvaNix.uiplugin.span.prototype.setDisplayFormat=function(_e){try{this.options.displayFormat=_e;"
-    		+ "this.formatter=RenvaNix.format.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);"
+    		+ "this.formatter=RenvaNix.format.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat,this.options.delimeter,this.options.decimalDelimeter);"
     		+ "this.setValue(this.options.label);}catch(e){RenvaNix.exception.printStackTrace(e,null,this);}};"
     		+ "RenvaNix.uiplugin.span.prototype.setDisplayFormatter=function(_f){"
     		+ "try{this.options.displayFormatter=_f;"
     		+ "this.formatter=RenvaNix.format.createFormatter(this.options.dataType,this.options.displayFormat,"
-    		+ "this.options.displayFormatter,this.options.ioFormat);"
+    		+ "this.options.displayFormatter,this.options.ioFormat,this.options.delimeter,this.options.decimalDelimeter);"
     		+ "this.setValue(this.options.label);}catch(e){"
     		+ "RenvaNix.exception.printStackTrace(e);}};"
     		+ "RenvaNix.uiplugin.span.prototype.getDataType=function(){"
@@ -534,10 +534,10 @@ public  String [] source3 = {
 "_$W._a.as.prototype.setLabel=function(_b){[\"RenvaNix.uiplugin.span.setLabel\"];try{this.setValue(_b);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
 "_$W._a.as.prototype.getLabel=function(){[\"RenvaNix.uiplugin.span.getLabel\"];try{return this.getValue();}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
 "_$W._a.as.prototype.setValue=function(_c){[\"RenvaNix.uiplugin.span.setValue\"];try{this.options.label=_c;this.render.innerHTML=this.options.escape?this.formatter.format(_$W._v._encode(this.options.label+\"\")):this.formatter.format(this.options.label);this.modelControl.setData(_c);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
-"_$W._a.as.prototype.getValue=function(){[\"RenvaNix.uiplugin.span.getValue\"];try{var _d=this.options.escape?_$W._v._decode(this.options.label):this.options.label;return _d;}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
-"_$W._a.as.prototype.getFormatValue=function(){[\"RenvaNix.uiplugin.span.getFormatValue\"];try{return this.options.escape?this.formatter.format(_$W._v._decode(this.options.label)):this.formatter.format(this.options.label);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
-"_$W._a.as.prototype.setDisplayFormat=function(_e){[\"RenvaNix.uiplugin.span.setDisplayFormat\"];try{this.options.displayFormat=_e;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
-"_$W._a.as.prototype.setDisplayFormatter=function(_f){[\"RenvaNix.uiplugin.span.prototype.setDisplayFormatter \"];try{this.options.displayFormatter=_f;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){_$W.exception.printStackTrace(e);}};",
+"_$W._a.as.prototype.getValue=function(){[\"RenvaNix.uiplugin.span.getValue\"];try{var _d=this.options.label;return _d;}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
+"_$W._a.as.prototype.getFormatValue=function(){[\"RenvaNix.uiplugin.span.getFormatValue\"];try{return this.formatter.format(this.options.label);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
+"_$W._a.as.prototype.setDisplayFormat=function(_e){[\"RenvaNix.uiplugin.span.setDisplayFormat\"];try{this.options.displayFormat=_e;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat,this.options.delimeter,this.options.decimalDelimeter);this.setValue(this.options.label);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
+"_$W._a.as.prototype.setDisplayFormatter=function(_f){[\"RenvaNix.uiplugin.span.prototype.setDisplayFormatter \"];try{this.options.displayFormatter=_f;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat,this.options.delimeter,this.options.decimalDelimeter);this.setValue(this.options.label);}catch(e){_$W.exception.printStackTrace(e);}};",
 "_$W._a.as.prototype.getDataType=function(){[\"RenvaNix.uiplugin.span.prototype.getDataType \"];try{return this.options.dataType;}catch(e){_$W.exception.printStackTrace(e);}};",
 "_$W._a.as.prototype.addClass=function(){[\"RenvaNix.uiplugin.span.addClass\"];try{_$W._t.prototype.addClass.apply(this,arguments);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
 "_$W._a.as.prototype.removeClass=function(){[\"RenvaNix.uiplugin.span.removeClass\"];try{_$W._t.prototype.removeClass.apply(this,arguments);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
@@ -580,10 +580,10 @@ public  String [] source4 = {
 	"_$W._a.as.prototype.setLabel=function(_b){try{this.setValue(_b);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
 	"_$W._a.as.prototype.getLabel=function(){try{return this.getValue();}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
 	"_$W._a.as.prototype.setValue=function(_c){try{this.options.label=_c;this.render.innerHTML=this.options.escape?this.formatter.format(_$W._v._encode(this.options.label+\"\")):this.formatter.format(this.options.label);this.modelControl.setData(_c);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
-	"_$W._a.as.prototype.getValue=function(){try{var _d=this.options.escape?_$W._v._decode(this.options.label):this.options.label;return _d;}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
-	"_$W._a.as.prototype.getFormatValue=function(){try{return this.options.escape?this.formatter.format(_$W._v._decode(this.options.label)):this.formatter.format(this.options.label);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
-	"_$W._a.as.prototype.setDisplayFormat=function(_e){try{this.options.displayFormat=_e;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
-	"_$W._a.as.prototype.setDisplayFormatter=function(_f){try{this.options.displayFormatter=_f;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){_$W.exception.printStackTrace(e);}};",
+	"_$W._a.as.prototype.getValue=function(){try{var _d=this.options.label;return _d;}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
+	"_$W._a.as.prototype.getFormatValue=function(){try{return this.formatter.format(this.options.label);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
+	"_$W._a.as.prototype.setDisplayFormat=function(_e){try{this.options.displayFormat=_e;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat,this.options.delimeter,this.options.decimalDelimeter);this.setValue(this.options.label);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
+	"_$W._a.as.prototype.setDisplayFormatter=function(_f){try{this.options.displayFormatter=_f;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat,this.options.delimeter,this.options.decimalDelimeter);this.setValue(this.options.label);}catch(e){_$W.exception.printStackTrace(e);}};",
 	"_$W._a.as.prototype.getDataType=function(){try{return this.options.dataType;}catch(e){_$W.exception.printStackTrace(e);}};",
 	"_$W._a.as.prototype.addClass=function(){try{_$W._t.prototype.addClass.apply(this,arguments);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
 	"_$W._a.as.prototype.removeClass=function(){try{_$W._t.prototype.removeClass.apply(this,arguments);}catch(e){_$W.exception.printStackTrace(e,null,this);}};",
@@ -629,7 +629,7 @@ public  String [] source5 = {
 "_._a.as.prototype.getValue = function(){ ",
 "	[\"WebSquare.uiplugin.span.getValue\"];",
 "	try{ ",
-"		var _d= this.options.escape ? _._v._decode(this.options.label) : this.options.label;",
+"		var _d= this.options.label;",
 "		return _d; ",
 "	}catch(e){ ",		
 "		_.exception.printStackTrace(e,null,this);",
@@ -640,15 +640,15 @@ public  String [] source5 = {
 "_._a.as.prototype.getFormatValue = function(){ ",
 "	[\"RenvaNix.uiplugin.span.getFormatValue\"];",
 "	try{ ",
-"		return this.options.escape ? this.formatter.format(_._v._decode(this.options.label)) : this.formatter.format(this.options.label);",
+"		return this.formatter.format(this.options.label);",
 "	}catch(e){ ",		
 "		_.exception.printStackTrace(e,null,this);",
 "	} ",		
 "}; ",
 "",
 "",
-"_._a.as.prototype.setDisplayFormat=function(_e){[\"RenvaNix.uiplugin.span.setDisplayFormat\"];try{this.options.displayFormat=_e;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){_.exception.printStackTrace(e,null,this);}};",
-"_._a.as.prototype.setDisplayFormatter=function(_f){[\"RenvaNix.uiplugin.span.prototype.setDisplayFormatter \"];try{this.options.displayFormatter=_f;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){_.exception.printStackTrace(e);}};",
+"_._a.as.prototype.setDisplayFormat=function(_e){[\"RenvaNix.uiplugin.span.setDisplayFormat\"];try{this.options.displayFormat=_e;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat,this.options.delimeter,this.options.decimalDelimeter);this.setValue(this.options.label);}catch(e){_.exception.printStackTrace(e,null,this);}};",
+"_._a.as.prototype.setDisplayFormatter=function(_f){[\"RenvaNix.uiplugin.span.prototype.setDisplayFormatter \"];try{this.options.displayFormatter=_f;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat,this.options.delimeter,this.options.decimalDelimeter);this.setValue(this.options.label);}catch(e){_.exception.printStackTrace(e);}};",
 "_._a.as.prototype.getDataType=function(){[\"RenvaNix.uiplugin.span.prototype.getDataType \"];try{return this.options.dataType;}catch(e){_.exception.printStackTrace(e);}};",
 "_._a.as.prototype.addClass=function(){[\"RenvaNix.uiplugin.span.addClass\"];try{_._t.prototype.addClass.apply(this,arguments);}catch(e){_.exception.printStackTrace(e,null,this);}};",
 "_._a.as.prototype.removeClass=function(){[\"RenvaNix.uiplugin.span.removeClass\"];try{_._t.prototype.removeClass.apply(this,arguments);}catch(e){_.exception.printStackTrace(e,null,this);}};",
@@ -680,10 +680,10 @@ public  String [] source6 = {
 "_._a.as.prototype.setLabel=function(_b){try{this.setValue(_b);}catch(e){_.exception.printStackTrace(e,null,this);}};",
 "_._a.as.prototype.getLabel=function(){try{return this.getValue();}catch(e){_.exception.printStackTrace(e,null,this);}};",
 "_._a.as.prototype.setValue=function(_c){try{this.options.label=_c;this.render.innerHTML=this.options.escape?this.formatter.format(_._v._encode(this.options.label+\"\")):this.formatter.format(this.options.label);this.modelControl.setData(_c);}catch(e){_.exception.printStackTrace(e,null,this);}};",
-"_._a.as.prototype.getValue=function(){try{var _d=this.options.escape?_._v._decode(this.options.label):this.options.label;return _d;}catch(e){_.exception.printStackTrace(e,null,this);}};",
-"_._a.as.prototype.getFormatValue=function(){try{return this.options.escape?this.formatter.format(_._v._decode(this.options.label)):this.formatter.format(this.options.label);}catch(e){_.exception.printStackTrace(e,null,this);}};",
-"_._a.as.prototype.setDisplayFormat=function(_e){try{this.options.displayFormat=_e;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){_.exception.printStackTrace(e,null,this);}};",
-"_._a.as.prototype.setDisplayFormatter=function(_f){try{this.options.displayFormatter=_f;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){_.exception.printStackTrace(e);}};",
+"_._a.as.prototype.getValue=function(){try{var _d=this.options.label;return _d;}catch(e){_.exception.printStackTrace(e,null,this);}};",
+"_._a.as.prototype.getFormatValue=function(){try{return this.formatter.format(this.options.label);}catch(e){_.exception.printStackTrace(e,null,this);}};",
+"_._a.as.prototype.setDisplayFormat=function(_e){try{this.options.displayFormat=_e;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat,this.options.delimeter,this.options.decimalDelimeter);this.setValue(this.options.label);}catch(e){_.exception.printStackTrace(e,null,this);}};",
+"_._a.as.prototype.setDisplayFormatter=function(_f){try{this.options.displayFormatter=_f;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat,this.options.delimeter,this.options.decimalDelimeter);this.setValue(this.options.label);}catch(e){_.exception.printStackTrace(e);}};",
 "_._a.as.prototype.getDataType=function(){try{return this.options.dataType;}catch(e){_.exception.printStackTrace(e);}};",
 "_._a.as.prototype.addClass=function(){try{_._t.prototype.addClass.apply(this,arguments);}catch(e){_.exception.printStackTrace(e,null,this);}};",
 "_._a.as.prototype.removeClass=function(){try{_._t.prototype.removeClass.apply(this,arguments);}catch(e){_.exception.printStackTrace(e,null,this);}};",
@@ -731,10 +731,10 @@ public  String [] source7 = {
 "_$W._a.as.prototype.setLabel=function(_b){try{this.setValue(_b);}catch(e){}};",
 "_$W._a.as.prototype.getLabel=function(){try{return this.getValue();}catch(e){}};",
 "_$W._a.as.prototype.setValue=function(_c){try{this.options.label=_c;this.render.innerHTML=this.options.escape?this.formatter.format(_$W._v._encode(this.options.label+\"\")):this.formatter.format(this.options.label);this.modelControl.setData(_c);}catch(e){}};",
-"_$W._a.as.prototype.getValue=function(){try{var _d=this.options.escape?_$W._v._decode(this.options.label):this.options.label;return _d;}catch(e){}};",
-"_$W._a.as.prototype.getFormatValue=function(){try{return this.options.escape?this.formatter.format(_$W._v._decode(this.options.label)):this.formatter.format(this.options.label);}catch(e){}};",
-"_$W._a.as.prototype.setDisplayFormat=function(_e){try{this.options.displayFormat=_e;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){}};",
-"_$W._a.as.prototype.setDisplayFormatter=function(_f){try{this.options.displayFormatter=_f;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){}};",
+"_$W._a.as.prototype.getValue=function(){try{var _d=this.options.label;return _d;}catch(e){}};",
+"_$W._a.as.prototype.getFormatValue=function(){try{return this.formatter.format(this.options.label);}catch(e){}};",
+"_$W._a.as.prototype.setDisplayFormat=function(_e){try{this.options.displayFormat=_e;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat,this.options.delimeter,this.options.decimalDelimeter);this.setValue(this.options.label);}catch(e){}};",
+"_$W._a.as.prototype.setDisplayFormatter=function(_f){try{this.options.displayFormatter=_f;this.formatter=_$W._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat,this.options.delimeter,this.options.decimalDelimeter);this.setValue(this.options.label);}catch(e){}};",
 "_$W._a.as.prototype.getDataType=function(){try{return this.options.dataType;}catch(e){}};",
 "_$W._a.as.prototype.addClass=function(){try{_$W._t.prototype.addClass.apply(this,arguments);}catch(e){}};",
 "_$W._a.as.prototype.removeClass=function(){try{_$W._t.prototype.removeClass.apply(this,arguments);}catch(e){}};",
@@ -780,10 +780,10 @@ public  String [] source8 = {
 "_._a.as.prototype.setLabel=function(_b){try{this.setValue(_b);}catch(e){}};",
 "_._a.as.prototype.getLabel=function(){try{return this.getValue();}catch(e){}};",
 "_._a.as.prototype.setValue=function(_c){try{this.options.label=_c;this.render.innerHTML=this.options.escape?this.formatter.format(_._v._encode(this.options.label+\"\")):this.formatter.format(this.options.label);this.modelControl.setData(_c);}catch(e){}};",
-"_._a.as.prototype.getValue=function(){try{var _d=this.options.escape?_._v._decode(this.options.label):this.options.label;return _d;}catch(e){}};",
-"_._a.as.prototype.getFormatValue=function(){try{return this.options.escape?this.formatter.format(_._v._decode(this.options.label)):this.formatter.format(this.options.label);}catch(e){}};",
-"_._a.as.prototype.setDisplayFormat=function(_e){try{this.options.displayFormat=_e;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){}};",
-"_._a.as.prototype.setDisplayFormatter=function(_f){try{this.options.displayFormatter=_f;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat);this.setValue(this.options.label);}catch(e){}};",
+"_._a.as.prototype.getValue=function(){try{var _d=this.options.label;return _d;}catch(e){}};",
+"_._a.as.prototype.getFormatValue=function(){try{return this.formatter.format(this.options.label);}catch(e){}};",
+"_._a.as.prototype.setDisplayFormat=function(_e){try{this.options.displayFormat=_e;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat,this.options.delimeter,this.options.decimalDelimeter);this.setValue(this.options.label);}catch(e){}};",
+"_._a.as.prototype.setDisplayFormatter=function(_f){try{this.options.displayFormatter=_f;this.formatter=_._h.createFormatter(this.options.dataType,this.options.displayFormat,this.options.displayFormatter,this.options.ioFormat,this.options.delimeter,this.options.decimalDelimeter);this.setValue(this.options.label);}catch(e){}};",
 "_._a.as.prototype.getDataType=function(){try{return this.options.dataType;}catch(e){}};",
 "_._a.as.prototype.addClass=function(){try{_._t.prototype.addClass.apply(this,arguments);}catch(e){}};",
 "_._a.as.prototype.removeClass=function(){try{_._t.prototype.removeClass.apply(this,arguments);}catch(e){}};",
