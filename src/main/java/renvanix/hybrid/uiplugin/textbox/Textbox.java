@@ -157,14 +157,14 @@ public class Textbox implements UipluginInterface {
 
 			"RenvaNix.uiplugin.textbox.prototype.getValue = function(){"
 			+ "[\"RenvaNix.uiplugin.textbox.getValue\"];" + "try { "
-			+ "var sVal = this.options.escape ? RenvaNix.xml._decode(this.options.label) : this.options.label;"
+			+ "var sVal = this.options.label;"
 			+ "return sVal;" + "} catch ( e ){"
 			+ "RenvaNix.exception.printStackTrace(e,null,this);" + "}"
 			+ "};" +
 
 			"RenvaNix.uiplugin.textbox.prototype.getFormatValue = function(){"
 			+ "[\"RenvaNix.uiplugin.textbox.getFormatValue\"];" + "try { "
-			+ "return this.options.escape ? this.formatter.format(RenvaNix.xml._decode(this.options.label)) : this.formatter.format(this.options.label);"
+			+ "return this.formatter.format(this.options.label);"
 			+ "} catch ( e ){"
 			+ "RenvaNix.exception.printStackTrace(e,null,this);" + "}"
 			+ "};"
@@ -174,7 +174,7 @@ public class Textbox implements UipluginInterface {
 			+ "[\"RenvaNix.uiplugin.textbox.setDisplayFormat\"];"
 			+ "try { "
 			+ "this.options.displayFormat = displayFormat;"
-			+ "this.formatter = RenvaNix.format.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+			+ "this.formatter = RenvaNix.format.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 			+ "this.setValue(this.options.label);" + "} catch ( e ){"
 			+ "RenvaNix.exception.printStackTrace(e,null,this);" + "}"
 			+ "};"
@@ -185,7 +185,7 @@ public class Textbox implements UipluginInterface {
 			+ "tDisplayFormatter \"];"
 			+ "try { "
 			+ "this.options.displayFormatter = displayFormatter;"
-			+ "this.formatter = RenvaNix.format.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+			+ "this.formatter = RenvaNix.format.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 			+ "this.setValue(this.options.label);" + "} catch ( e ){"
 			+ "RenvaNix.exception.printStackTrace(e);" + "}" + "};" +
 
@@ -401,14 +401,14 @@ public class Textbox implements UipluginInterface {
 
 			"RenvaNix.uiplugin.textbox.prototype.getValue = function(){"
 			+ "try { "
-			+ "var sVal = this.options.escape ? RenvaNix.xml._decode(this.options.label) : this.options.label;"
+			+ "var sVal = this.options.label;"
 			+ "return sVal;" + "} catch ( e ){"
 			+ "RenvaNix.exception.printStackTrace(e,null,this);" + "}"
 			+ "};" +
 
 			"RenvaNix.uiplugin.textbox.prototype.getFormatValue = function(){"
 			+ "try { "
-			+ "return this.options.escape ? this.formatter.format(RenvaNix.xml._decode(this.options.label)) : this.formatter.format(this.options.label);"
+			+ "return this.formatter.format(this.options.label);"
 			+ "} catch ( e ){"
 			+ "RenvaNix.exception.printStackTrace(e,null,this);" + "}"
 			+ "};"
@@ -417,7 +417,7 @@ public class Textbox implements UipluginInterface {
 			"RenvaNix.uiplugin.textbox.prototype.setDisplayFormat = function(displayFormat){"
 			+ "try { "
 			+ "this.options.displayFormat = displayFormat;"
-			+ "this.formatter = RenvaNix.format.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+			+ "this.formatter = RenvaNix.format.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 			+ "this.setValue(this.options.label);" + "} catch ( e ){"
 			+ "RenvaNix.exception.printStackTrace(e,null,this);" + "}"
 			+ "};"
@@ -426,7 +426,7 @@ public class Textbox implements UipluginInterface {
 			"RenvaNix.uiplugin.textbox.prototype.setDisplayFormatter = function(displayFormatter){"
 			+ "try { "
 			+ "this.options.displayFormatter = displayFormatter;"
-			+ "this.formatter = RenvaNix.format.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+			+ "this.formatter = RenvaNix.format.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 			+ "this.setValue(this.options.label);" + "} catch ( e ){"
 			+ "RenvaNix.exception.printStackTrace(e);" + "}" + "};" +
 
@@ -641,14 +641,14 @@ public class Textbox implements UipluginInterface {
 
 			"_$W._a.aB.prototype.getValue = function(){"
 			+ "[\"RenvaNix.uiplugin.textbox.getValue\"];" + "try { "
-			+ "var sVal = this.options.escape ? _$W._v._decode(this.options.label) : this.options.label;"
+			+ "var sVal = this.options.label;"
 			+ "return sVal;" + "} catch ( e ){"
 			+ "_$W.exception.printStackTrace(e,null,this);" + "}"
 			+ "};" +
 
 			"_$W._a.aB.prototype.getFormatValue = function(){"
 			+ "[\"RenvaNix.uiplugin.textbox.getFormatValue\"];" + "try { "
-			+ "return this.options.escape ? this.formatter.format(_$W._v._decode(this.options.label)) : this.formatter.format(this.options.label);"
+			+ "return this.formatter.format(this.options.label);"
 			+ "} catch ( e ){"
 			+ "_$W.exception.printStackTrace(e,null,this);" + "}"
 			+ "};"
@@ -658,7 +658,7 @@ public class Textbox implements UipluginInterface {
 			+ "[\"RenvaNix.uiplugin.textbox.setDisplayFormat\"];"
 			+ "try { "
 			+ "this.options.displayFormat = displayFormat;"
-			+ "this.formatter = _$W._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+			+ "this.formatter = _$W._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 			+ "this.setValue(this.options.label);" + "} catch ( e ){"
 			+ "_$W.exception.printStackTrace(e,null,this);" + "}"
 			+ "};"
@@ -669,7 +669,7 @@ public class Textbox implements UipluginInterface {
 			+ "tDisplayFormatter \"];"
 			+ "try { "
 			+ "this.options.displayFormatter = displayFormatter;"
-			+ "this.formatter = _$W._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+			+ "this.formatter = _$W._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 			+ "this.setValue(this.options.label);" + "} catch ( e ){"
 			+ "_$W.exception.printStackTrace(e);" + "}" + "};" +
 
@@ -885,14 +885,14 @@ public class Textbox implements UipluginInterface {
 
 			"_$W._a.aB.prototype.getValue = function(){"
 			+ "try { "
-			+ "var sVal = this.options.escape ? _$W._v._decode(this.options.label) : this.options.label;"
+			+ "var sVal = this.options.label;"
 			+ "return sVal;" + "} catch ( e ){"
 			+ "_$W.exception.printStackTrace(e,null,this);" + "}"
 			+ "};" +
 
 			"_$W._a.aB.prototype.getFormatValue = function(){"
 			+ "try { "
-			+ "return this.options.escape ? this.formatter.format(_$W._v._decode(this.options.label)) : this.formatter.format(this.options.label);"
+			+ "return this.formatter.format(this.options.label);"
 			+ "} catch ( e ){"
 			+ "_$W.exception.printStackTrace(e,null,this);" + "}"
 			+ "};"
@@ -901,7 +901,7 @@ public class Textbox implements UipluginInterface {
 			"_$W._a.aB.prototype.setDisplayFormat = function(displayFormat){"
 			+ "try { "
 			+ "this.options.displayFormat = displayFormat;"
-			+ "this.formatter = _$W._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+			+ "this.formatter = _$W._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 			+ "this.setValue(this.options.label);" + "} catch ( e ){"
 			+ "_$W.exception.printStackTrace(e,null,this);" + "}"
 			+ "};"
@@ -910,7 +910,7 @@ public class Textbox implements UipluginInterface {
 			"_$W._a.aB.prototype.setDisplayFormatter = function(displayFormatter){"
 			+ "try { "
 			+ "this.options.displayFormatter = displayFormatter;"
-			+ "this.formatter = _$W._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+			+ "this.formatter = _$W._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 			+ "this.setValue(this.options.label);" + "} catch ( e ){"
 			+ "_$W.exception.printStackTrace(e);" + "}" + "};" +
 
@@ -1126,14 +1126,14 @@ public class Textbox implements UipluginInterface {
 
 			"_._a.aB.prototype.getValue = function(){"
 			+ "[\"RenvaNix.uiplugin.textbox.getValue\"];" + "try { "
-			+ "var sVal = this.options.escape ? _._v._decode(this.options.label) : this.options.label;"
+			+ "var sVal = this.options.label;"
 			+ "return sVal;" + "} catch ( e ){"
 			+ "_.exception.printStackTrace(e,null,this);" + "}"
 			+ "};" +
 
 			"_._a.aB.prototype.getFormatValue = function(){"
 			+ "[\"RenvaNix.uiplugin.textbox.getFormatValue\"];" + "try { "
-			+ "return this.options.escape ? this.formatter.format(_._v._decode(this.options.label)) : this.formatter.format(this.options.label);"
+			+ "return this.formatter.format(this.options.label);"
 			+ "} catch ( e ){"
 			+ "_.exception.printStackTrace(e,null,this);" + "}"
 			+ "};"
@@ -1143,7 +1143,7 @@ public class Textbox implements UipluginInterface {
 			+ "[\"RenvaNix.uiplugin.textbox.setDisplayFormat\"];"
 			+ "try { "
 			+ "this.options.displayFormat = displayFormat;"
-			+ "this.formatter = _._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+			+ "this.formatter = _._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 			+ "this.setValue(this.options.label);" + "} catch ( e ){"
 			+ "_.exception.printStackTrace(e,null,this);" + "}"
 			+ "};"
@@ -1154,7 +1154,7 @@ public class Textbox implements UipluginInterface {
 			+ "tDisplayFormatter \"];"
 			+ "try { "
 			+ "this.options.displayFormatter = displayFormatter;"
-			+ "this.formatter = _._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+			+ "this.formatter = _._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 			+ "this.setValue(this.options.label);" + "} catch ( e ){"
 			+ "_.exception.printStackTrace(e);" + "}" + "};" +
 
@@ -1370,14 +1370,14 @@ public class Textbox implements UipluginInterface {
 
 			"_._a.aB.prototype.getValue = function(){"
 			+ "try { "
-			+ "var sVal = this.options.escape ? _._v._decode(this.options.label) : this.options.label;"
+			+ "var sVal = this.options.label;"
 			+ "return sVal;" + "} catch ( e ){"
 			+ "_.exception.printStackTrace(e,null,this);" + "}"
 			+ "};" +
 
 			"_._a.aB.prototype.getFormatValue = function(){"
 			+ "try { "
-			+ "return this.options.escape ? this.formatter.format(_._v._decode(this.options.label)) : this.formatter.format(this.options.label);"
+			+ "return this.formatter.format(this.options.label);"
 			+ "} catch ( e ){"
 			+ "_.exception.printStackTrace(e,null,this);" + "}"
 			+ "};"
@@ -1386,7 +1386,7 @@ public class Textbox implements UipluginInterface {
 			"_._a.aB.prototype.setDisplayFormat = function(displayFormat){"
 			+ "try { "
 			+ "this.options.displayFormat = displayFormat;"
-			+ "this.formatter = _._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+			+ "this.formatter = _._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 			+ "this.setValue(this.options.label);" + "} catch ( e ){"
 			+ "_.exception.printStackTrace(e,null,this);" + "}"
 			+ "};"
@@ -1395,7 +1395,7 @@ public class Textbox implements UipluginInterface {
 			"_._a.aB.prototype.setDisplayFormatter = function(displayFormatter){"
 			+ "try { "
 			+ "this.options.displayFormatter = displayFormatter;"
-			+ "this.formatter = _._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+			+ "this.formatter = _._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 			+ "this.setValue(this.options.label);" + "} catch ( e ){"
 			+ "_.exception.printStackTrace(e);" + "}" + "};" +
 
@@ -1605,20 +1605,20 @@ public class Textbox implements UipluginInterface {
 
 					"_$W._a.aB.prototype.getValue = function(){"
 					+ "try { "
-					+ "var sVal = this.options.escape ? _$W._v._decode(this.options.label) : this.options.label;"
+					+ "var sVal = this.options.label;"
 					+ "return sVal;" + "} catch ( e ){}" + "};"
 					+
 
 					"_$W._a.aB.prototype.getFormatValue = function(){"
 					+ "try { "
-					+ "return this.options.escape ? this.formatter.format(_$W._v._decode(this.options.label)) : this.formatter.format(this.options.label);"
+					+ "return this.formatter.format(this.options.label);"
 					+ "} catch ( e ){}" + "};"
 					+
 
 					"_$W._a.aB.prototype.setDisplayFormat = function(displayFormat){"
 					+ "try { "
 					+ "this.options.displayFormat = displayFormat;"
-					+ "this.formatter = _$W._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+					+ "this.formatter = _$W._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 					+ "this.setValue(this.options.label);" + "} catch ( e ){}"
 					+ "};"
 					+
@@ -1626,7 +1626,7 @@ public class Textbox implements UipluginInterface {
 					"_$W._a.aB.prototype.setDisplayFormatter = function(displayFormatter){"
 					+ "try { "
 					+ "this.options.displayFormatter = displayFormatter;"
-					+ "this.formatter = _$W._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+					+ "this.formatter = _$W._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 					+ "this.setValue(this.options.label);" + "} catch ( e ){}"
 					+ "};" +
 
@@ -1810,24 +1810,24 @@ public class Textbox implements UipluginInterface {
 			+ "this.modelControl.setData(d);" + "} catch ( e ){}" + "};" +
 
 			"_._a.aB.prototype.getValue = function(){" + "try { "
-			+ "var sVal = this.options.escape ? _._v._decode(this.options.label) : this.options.label;"
+			+ "var sVal = this.options.label;"
 			+ "return sVal;" + "} catch ( e ){}" + "};" +
 
 			"_._a.aB.prototype.getFormatValue = function(){" + "try { "
-			+ "return this.options.escape ? this.formatter.format(_._v._decode(this.options.label)) : this.formatter.format(this.options.label);"
+			+ "return this.formatter.format(this.options.label);"
 			+ "} catch ( e ){}" + "};" +
 
 			"_._a.aB.prototype.setDisplayFormat = function(displayFormat){"
 			+ "try { "
 			+ "this.options.displayFormat = displayFormat;"
-			+ "this.formatter = _._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+			+ "this.formatter = _._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 			+ "this.setValue(this.options.label);" + "} catch ( e ){}"
 			+ "};" +
 
 			"_._a.aB.prototype.setDisplayFormatter = function(displayFormatter){"
 			+ "try { "
 			+ "this.options.displayFormatter = displayFormatter;"
-			+ "this.formatter = _._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat);"
+			+ "this.formatter = _._h.createFormatter(this.options.dataType, this.options.displayFormat, this.options.displayFormatter, this.options.ioFormat, this.options.delimeter, this.options.decimalDelimeter);"
 			+ "this.setValue(this.options.label);" + "} catch ( e ){}"
 			+ "};" +
 
