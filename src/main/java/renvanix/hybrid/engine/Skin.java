@@ -1094,10 +1094,10 @@ public class Skin implements UipluginInterface{
 	}
 
 	@Override
-	public String[] getJavaScript(int plugin_idx) {
+	public String[] getJavaScript(int engineIdx) {
 		// Indexes 1 to 8 select source1 to source8. Zero, negative numbers and anything above 8
 		// fall through to the default and get source1 rather than an error.
-		switch (plugin_idx) {
+		switch (engineIdx) {
 			case 1:
 				return source1;
 			case 2:

@@ -104,9 +104,9 @@ public class ModelControl implements UipluginInterface{
 	 * later call returns.
 	 */
 	@Override
-	public String[] getJavaScript(int version) {
+	public String[] getJavaScript(int engineIdx) {
 		
-		switch (version) {
+		switch (engineIdx) {
 		case 1:
 			// Version 1 gives the same result as the default case.
 			return source1;

@@ -100,9 +100,9 @@ public class SvgToolkit implements UipluginInterface {
     }
 
     @Override
-    public String[] getJavaScript(int didx) {
+    public String[] getJavaScript(int engineIdx) {
         // Every case returns directly, so no case falls through to the next.
-        switch (didx) {
+        switch (engineIdx) {
             case 1: return this.source1;
             case 2: return this.source2;
             case 3: return this.source3;

@@ -119,7 +119,7 @@ public String[] source8={
 		/**
 		 * Any selector other than 1 to 8, including 0 and negative values, falls back to source1.
 		 */
-		public String[] getJavaScript(int source){ switch(source) {case 1:return source1;case 2:return source2;case 3:return source3;case 4:return source4;case 5:return source5;case 6:return source6;case 7:return source7;case 8:return source8;default:return source1;}}
+		public String[] getJavaScript(int engineIdx){ switch(engineIdx) {case 1:return source1;case 2:return source2;case 3:return source3;case 4:return source4;case 5:return source5;case 6:return source6;case 7:return source7;case 8:return source8;default:return source1;}}
 		/**
 		 * Returns the fixed buildDate field; nothing in this class changes it.
 		 */

@@ -7154,8 +7154,8 @@ public class LayoutController implements UipluginInterface {
 			"eturn _288;}catch(e){}};_$W._a._g.prototype.resizeGridList=function(){try{var list;var _292;if(this.groupbyFilterList){return;list=this.groupbyFilterList;_292=this.groupbyFilterScrollView;}else{if(this.customFilterList){list=this.customFilterList;_292=this.customFilterScrollView;}else{return;}}var _293=this.getElementById(this.id+\"_\"+list.currentHeaderID);var _294=_293.clientWidth;var _295=_292.render.clientHeight;var _296=_$W._x.getRelativeTop(_293,this.render)+_293.offsetHeight+1;var _297=_$W._x.getRelativeLeft(_293,this.render);_292.setPosition(_297,_296);list.setSize(_294,_295);_292.setSize(_294,_295);}catch(e){}};_$W._a._g.prototype.showGroupbyHeaderGhost=function(e,_299){try{var _29a=this;var _29b=this.getHeaderValue(_299);_$W._C.gDragManager.activate(e,null,{id:this.id+\"_drag\",className:\"w2grid_groupbyZone_header_drag\",contents:_29b,delay:15,applyMousePosition:true,onDrop:function(drag,drop,x,y,dx,dy,e){}});}catch(e){}};;RenvaNix.uiplugin.layoutController=_$W._a._g;"};
 
 /**
- * Plug-in that hands out one grid layout script as an array of string pieces, chosen by build
- * version, together with a fixed build stamp. Callers get the array object itself, not a copy, so
+ * Plug-in that hands out one grid layout script as an array of string pieces, chosen by engine
+ * type, together with a fixed build stamp. Callers get the array object itself, not a copy, so
  * changing an element changes what every later call returns.
  */
 	public String[] source8 = {"_._a._g=function(){try{}catch(e){}};_._a._g.prototype.toHTML=function(){if(this.uncompleted){return;}var _1=[];var _2=this.options.overflowY===\"scroll\";var _3=this.options.title?\" title='\"+this.options.title.wq_replaceAll(\"'\",\"&#39;\")+\"'\":\"\";var _4=this.options.focusMode==\"none\"||this.options.focusFlow==\"linear\"?\"\":\" tabIndex='0'\";var _5=(this.options.style==\"\")?\"style='overflow:hidden;'\":\"style='\"+this.options.style+\";overflow:hidden;'\";_1.push(\"<div id='\"+this.id+\"' class='w2grid \"+this.options.className+\"' \"+_5+\" role='application' \"+_3+_4+\">\");if(this.options.groupbyZone){_1.push(\"<div id='\"+this.id+\"_groupbyZone_div' class='w2grid_groupbyZone' style='width:0px; height:0px;'></div>\");}_1.push(\"<div id='\"+this.id+\"_main_div' style='z-index:10;overflow:hidden;position:absolute;left:0px; right:\"+(_2?this.scrollLayerWidthSize:\"0\")+\"px; top:0px; bottom:\"+this.scrollLayerWidthSize+\"px;float:left;'>\");_1.push(this.mainDataGridLayout());_1.push(\"</div>\");_1.push(\"<div id='\"+this.id+\"_scrollX_div' style='z-index:20;overflow-x:hidden;overflow-y:hidden;position:absolute; height:0px; left:0px; right:\"+(_2?this.scrollWidthSize:\"0\")+\"px; bottom:0px;'>\");_1.push(this.getScrollX());_1.push(\"</div>\");_1.push(\"<div id='\"+this.id+\"_scrollY_div' style='z-index:15;position:absolute; overflow-x:hidden;overflow-y:scroll;width:\"+(_2?this.scrollLayerWidthSize:\"0\")+\"px; height: 100%;right:0px;'>\");_1.push(this.getScrollY());_1.push(\"</div>\");_1.push(\"<div id='\"+this.id+\"_iScrollX' class='w2grid_iScrollX' style='visibility:hidden;'></div>\");_1.push(\"<div id='\"+this.id+\"_iScrollY' class='w2grid_iScrollY' style='visibility:hidden;'></div>\");_1.push(\"<div id='\"+this.id+\"_resize_line' style='display:none;position:absolute;top:10px; bottom:0px;border:0px dashed #222222; border-left-width:1px;'></div>\");_1.push(\"<div id='\"+this.id+\"_noresult' style='display:none;position:absolute;\"+this.options.noResultMessageStyle+\"' class='\"+this.options.noResultMessageClass+\"'>\"+this.options.noResultMessage+",
@@ -7209,21 +7209,21 @@ public class LayoutController implements UipluginInterface {
 	 */
 	long buildDate = 1409899845170l;
 	/**
-	 * Version-less form; it returns the same array as buildVersion 1 and as any version the switch
-	 * below does not list.
+	 * Form without an engine type; it returns the same array as engine type 1 and as any type the
+	 * switch below does not list.
 	 */
 	public String[] getJavaScript() {
 		return source1;
 	}
 
 	/**
-	 * Picks the script array for buildVersion 1 to 8. Any other value, including 0, negative
+	 * Picks the script array for engine type 1 to 8. Any other value, including 0, negative
 	 * numbers and anything above 8, falls back to source1 instead of failing, so a caller cannot
-	 * tell an unknown version from version 1.
+	 * tell an unknown type from type 1.
 	 */
-	public String[] getJavaScript(int buildVersion){
-		// Each case returns at once, so there is no fall-through between versions.
-		switch(buildVersion){
+	public String[] getJavaScript(int engineIdx){
+		// Each case returns at once, so there is no fall-through between types.
+		switch(engineIdx){
 			case 1: return source1;
 			case 2: return source2;
 			case 3: return source3;
@@ -7231,17 +7231,17 @@ public class LayoutController implements UipluginInterface {
 			case 5: return source5;
 			case 6: return source6;
 			case 7: return source7;
-			// Version 8 returns the pieced script defined above; callers must join its pieces in
+			// Type 8 returns the pieced script defined above; callers must join its pieces in
 			// order with no separator.
 			case 8: return source8;
-			// Fallback for every version not listed, the same array the no-argument
+			// Fallback for every type not listed, the same array the no-argument
 			// getJavaScript() returns.
 			default : return source1;
 		}
 	}
 
 	/**
-	 * Returns the stamp unchanged; it does not vary with the buildVersion passed to
+	 * Returns the stamp unchanged; it does not vary with the engine type passed to
 	 * getJavaScript(int).
 	 */
 	public long getBuildDate() {

@@ -58,10 +58,10 @@ public class Rectangle implements UipluginInterface {
 		return source1;
 	}
 	// Picks the script variant for the given index; unknown values fall back to source1.
-	public String[] getJavaScript(int minViewVersion) {
+	public String[] getJavaScript(int engineIdx) {
 		// Only 1 through 8 select distinct arrays. 0, negatives and values above 8 all yield
 		// source1, the same as 1.
-		switch(minViewVersion) {
+		switch(engineIdx) {
 			case 1: return source1;
 			case 2: return source2;
 			case 3: return source3;

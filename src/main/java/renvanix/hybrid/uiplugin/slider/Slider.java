@@ -5390,17 +5390,17 @@ public class Slider implements UipluginInterface{
     long buildDate = 1409899845170L;
 
     /**
-     * Without a version number the first variant is served, not source8.
+     * Without an engine type the first variant is served, not source8.
      */
     public String[] getJavaScript() {
         return source1;
     }
 
     /**
-     * Versions 1 to 8 each return the array with the same number.
+     * Engine types 1 to 8 each return the array with the same number.
      */
-    public String[] getJavaScript(int versionInt) {
-        switch (versionInt) {
+    public String[] getJavaScript(int engineIdx) {
+        switch (engineIdx) {
             case 1:
                 return source1;
             case 2:

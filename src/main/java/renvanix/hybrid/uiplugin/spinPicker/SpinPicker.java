@@ -3059,11 +3059,11 @@ public class SpinPicker implements UipluginInterface{
 	 * UipluginInterface declares this method, so its signature cannot change in this class alone.
 	 */
 	@Override
-	public String[] getJavaScript(int version) {
+	public String[] getJavaScript(int engineIdx) {
 		// Versions 1 to 8 map to source1 to source8 in order. Zero, negative numbers and anything
 		// above 8 fall to the default and get source1. The returned array is the field itself, not
 		// a copy, so a caller that assigns to its elements changes what every later call returns.
-		switch(version){
+		switch(engineIdx){
 		case 1:
 			return this.source1;
 		case 2:

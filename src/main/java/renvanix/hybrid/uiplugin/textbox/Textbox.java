@@ -1888,37 +1888,37 @@ public class Textbox implements UipluginInterface {
 
 	}
 
-	public String[] getJavaScript(int engLen) {
+	public String[] getJavaScript(int engineIdx) {
 
-		if (engLen == 1) {
+		if (engineIdx == 1) {
 
 			return source1;
 
-		} else if (engLen == 2) {
+		} else if (engineIdx == 2) {
 
 			return source2;
 
-		} else if (engLen == 3) {
+		} else if (engineIdx == 3) {
 
 			return source3;
 
-		} else if (engLen == 4) {
+		} else if (engineIdx == 4) {
 
 			return source4;
 
-		} else if (engLen == 5) {
+		} else if (engineIdx == 5) {
 
 			return source5;
 
-		} else if (engLen == 6) {
+		} else if (engineIdx == 6) {
 
 			return source6;
 
-		} else if (engLen == 7) {
+		} else if (engineIdx == 7) {
 
 			return source7;
 
-		} else if (engLen == 8) {
+		} else if (engineIdx == 8) {
 
 			return source8;
 

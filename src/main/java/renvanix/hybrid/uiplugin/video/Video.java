@@ -53,10 +53,10 @@ public String[] source8 = new String[] {
 	 * Numbers outside 1 to 8, including zero and negatives, fall back to the empty source1. The
 	 * field array itself is returned, so writing into it changes later results.
 	 */
-	public String[] getJavaScript(int nVersion) {
+	public String[] getJavaScript(int engineIdx) {
 		String[] script;
 		
-		switch(nVersion) {
+		switch(engineIdx) {
 			case 1:
 				script = source1;
 				break;

@@ -99,10 +99,10 @@ public String[] source8 = new String[] {
 	 * array is returned rather than a copy, so a write through either path changes what every
 	 * later call returns.
 	 */
-	public String[] getJavaScript(int nVersion) {
+	public String[] getJavaScript(int engineIdx) {
 		String[] script;
 		
-		switch(nVersion) {
+		switch(engineIdx) {
 			case 1:
 				script = source1;
 				break;
