@@ -80,14 +80,14 @@ public class EngineInfo {
 	}
 
 	public String getEngineFile(String version) {
-		String contextPath = HybridUtil.appendingPathComponent(enginePath, getFileName(version));
-		LogUtil.fine("getEngineFile : " + contextPath);
-		return contextPath;
+		String engineFile = HybridUtil.appendingPathComponent(enginePath, getFileName(version));
+		LogUtil.fine("getEngineFile : " + engineFile);
+		return engineFile;
 	}
 
 	public String getEngineFile(String version, String platform) {
-		String contextPath = HybridUtil.appendingPathComponent(enginePath, getFileName(version, platform));
-		LogUtil.fine("getEngineFile : " + contextPath);
-		return contextPath;
+		String engineFile = HybridUtil.appendingPathComponent(enginePath, getFileName(version, platform));
+		LogUtil.fine("getEngineFile : " + engineFile);
+		return engineFile;
 	}
 }

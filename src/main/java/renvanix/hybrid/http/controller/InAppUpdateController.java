@@ -275,19 +275,19 @@ public class InAppUpdateController implements IPostController {
 			response.setHeader("Access-Control-Allow-Headers", "Content-Type, submissionid");
 
 			LogUtil.fine("[InAppUpdateConroller] Received ARGS[" + args + "]");
-			JSONObject jsonString = (JSONObject) JSONValue.parse(args);
+			JSONObject jsonRequest = (JSONObject) JSONValue.parse(args);
 			// JSONValue.parse returns null for text it cannot parse, and then the reply stays "no
 			// response". A body that parses to something other than an object throws
 			// ClassCastException into the catch block.
-			if (jsonString == null) {
+			if (jsonRequest == null) {
 				LogUtil.severe("Parsing fail");
 			} else {
 
-				String functionName = (String) jsonString.get("method");
-				String clientEngineVersion = (String) jsonString.get("engineVersion");
-				String appId = (String) jsonString.get("appid");
-				String patchNumber = (String) jsonString.get("patchNumber");
-				String platform = (String) jsonString.get("platform");
+				String functionName = (String) jsonRequest.get("method");
+				String clientEngineVersion = (String) jsonRequest.get("engineVersion");
+				String appId = (String) jsonRequest.get("appid");
+				String patchNumber = (String) jsonRequest.get("patchNumber");
+				String platform = (String) jsonRequest.get("platform");
 				
 				// A missing or empty platform falls back to "android" when the engine file is
 				// looked up.
@@ -295,7 +295,7 @@ public class InAppUpdateController implements IPostController {
 					platform = "android";
 				}
 
-				LogUtil.fine("jsonmessage : " + jsonString.toJSONString());
+				LogUtil.fine("jsonmessage : " + jsonRequest.toJSONString());
 
 
 				PatchInfo myPatchInfo = getPatchInfo(appId);
@@ -553,11 +553,11 @@ public class InAppUpdateController implements IPostController {
 			returnMessage.add(messageBody);
 
 
-			String jsonobj = JSONValue.toJSONString(returnMessage);
+			String json = JSONValue.toJSONString(returnMessage);
 
-			System.out.println("json returnMessage : " + jsonobj);
+			System.out.println("json returnMessage : " + json);
 
-			return jsonobj;
+			return json;
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -646,11 +646,11 @@ public class InAppUpdateController implements IPostController {
 			returnMessage.add(messageBody);
 
 
-			String jsonobj = JSONValue.toJSONString(returnMessage);
+			String json = JSONValue.toJSONString(returnMessage);
 
-			LogUtil.fine("json returnMessage : " + jsonobj);
+			LogUtil.fine("json returnMessage : " + json);
 
-			return jsonobj;
+			return json;
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -724,16 +724,16 @@ public class InAppUpdateController implements IPostController {
 	/**
 	 * Every error reply uses status "NO" and method "error", with the reason in "description".
 	 */
-	public String doError(String appId, String timestamp, String discription) {
+	public String doError(String appId, String timestamp, String description) {
 		try {
 			JSONObject obj = new JSONObject();
 			obj.put("appid", appId);
 			obj.put("method", "error");
 			obj.put("timestamp", timestamp);
 			obj.put("status", "NO");
-			obj.put("description", discription);
+			obj.put("description", description);
 
-			LogUtil.fine("doError : " + discription);
+			LogUtil.fine("doError : " + description);
 			return obj.toString();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -791,11 +791,11 @@ public class InAppUpdateController implements IPostController {
 			returnMessage.add(messageBody);
 
 
-			String jsonobj = JSONValue.toJSONString(returnMessage);
+			String json = JSONValue.toJSONString(returnMessage);
 
-			LogUtil.fine("json returnMessage : " + jsonobj);
+			LogUtil.fine("json returnMessage : " + json);
 
-			return jsonobj;
+			return json;
 
 		} catch (Exception e) {
 			e.printStackTrace();
