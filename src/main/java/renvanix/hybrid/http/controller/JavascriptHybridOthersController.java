@@ -81,18 +81,18 @@ public class JavascriptHybridOthersController implements IPostController {
 		int engineType = ServletUtil.getEngineType(request);
 
 		String light = request.getParameter(LIGHT);
-		String essentiallList =  "";
+		String essentialList =  "";
 		
 		// pluginList1..3 from config are concatenated only to test whether any of them is set. The
 		// result is never split or used as a list.
 		for(int i=1; i<4; i++){
 			String confPluginList = RenvaNixConfig.getInstance().getStringValue("//hybridResource/pluginList"+i+"/@value", "");
-			essentiallList += confPluginList;
+			essentialList += confPluginList;
 		}
 		
 		// light becomes "Y" only when v is "1" and at least one pluginListN value is non-empty.
 		// Otherwise it is "", never null, so later equals calls on it cannot throw.
-		if(light!=null && light.equals("1") && !essentiallList.equals("")){ // 라이트 가 1이면 필수
+		if(light!=null && light.equals("1") && !essentialList.equals("")){ // 라이트 가 1이면 필수
 			light = "Y";	
 		}else{
 			light = ""	;
@@ -147,7 +147,7 @@ public class JavascriptHybridOthersController implements IPostController {
 						// still cached without it.
 						try {
 							String pluginClass = ServletUtil.getPluginClass(plugin, true); 
-							String str = getCacheBytes(pluginClass, engineType);
+							String str = getCachedScript(pluginClass, engineType);
 							if (str == null) {
 								str = getScriptString(pluginClass, compressed, engineType);
 								LogUtil.severe("LoadingModule [" + plugin + "][" + pluginClass + "][" + str.length() + "][" + engineType + "]");
@@ -200,7 +200,7 @@ public class JavascriptHybridOthersController implements IPostController {
 			try {
 				// A build's list is computed once per light flag. A stored "" counts as present, and only a
 				// missing entry causes recomputation.
-				if (MOBILE_OTHER_PLUGIN_LIST_HASH[i] == null || (String) MOBILE_OTHER_PLUGIN_LIST_HASH[i].get(cacheKey) == null) {
+				if (MOBILE_OTHER_PLUGIN_LIST_HASH[i] == null || MOBILE_OTHER_PLUGIN_LIST_HASH[i].get(cacheKey) == null) {
 
 					// Non-default builds load renvanix.<build>.RenvaNixObject.
 					String clazz = "renvanix." + buildStr + ".RenvaNixObject";
@@ -318,7 +318,7 @@ public class JavascriptHybridOthersController implements IPostController {
 		return str;
 	}
 
-	private String getCacheBytes(String pluginClass, int engineType) {
+	private String getCachedScript(String pluginClass, int engineType) {
 		// A null class name counts as a cache miss.
 		if (pluginClass == null) return null;
 		return (String) plainPluginHash.get(engineType + "_" + pluginClass);

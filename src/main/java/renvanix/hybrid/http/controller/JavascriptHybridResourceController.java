@@ -83,14 +83,14 @@ public class JavascriptHybridResourceController implements IPostController {
 		String mobileType = request.getParameter(MOBILEINDEX);
 		String light = request.getParameter(LIGHT);
 		
-		String essentiallList =  "";
+		String essentialList =  "";
 		
 		for(int i=1; i<4; i++){
 			String confPluginList = RenvaNixConfig.getInstance().getStringValue("//hybridResource/pluginList"+i+"/@value", "");
-			essentiallList += confPluginList;
+			essentialList += confPluginList;
 		}
 		
-		if(light!=null && light.equals("1") && !essentiallList.equals("")){ // 라이트 가 1이면 필수
+		if(light!=null && light.equals("1") && !essentialList.equals("")){ // 라이트 가 1이면 필수
 			light = "Y";	
 		}else{
 			light = ""	;
@@ -132,7 +132,7 @@ public class JavascriptHybridResourceController implements IPostController {
 		
 		// This must agree with the table getMobilePluginList picks, which also keys on light being
 		// "Y".
-		int lightIndex = 0; // INDEX
+		int lightIndex = 0;
 		
 		if(light.equals("Y")){
 			lightIndex = 1;
@@ -170,7 +170,7 @@ public class JavascriptHybridResourceController implements IPostController {
 						// script are appended together after loading, so a failed load leaves out
 						// both.
 						try {
-							String str = getCacheBytes("renvanix.hybrid.Bootloader", engineType);
+							String str = getCachedScript("renvanix.hybrid.Bootloader", engineType);
 							if (str == null) {
 								str = getScriptString("renvanix.hybrid.Bootloader", compressed, engineType);
 								LogUtil.severe("LoadingModule [bootlaoder][renvanix.hybrid.Bootloader][" + str.length() + "][" + engineType + "]");
@@ -193,7 +193,7 @@ public class JavascriptHybridResourceController implements IPostController {
 
 						try {
 							String pluginClass = ServletUtil.getPluginClass(plugin, true); 
-							String str = getCacheBytes(pluginClass, engineType);
+							String str = getCachedScript(pluginClass, engineType);
 							if (str == null) {
 								str = getScriptString(pluginClass, compressed, engineType);
 								LogUtil.severe("LoadingModule [" + plugin + "][" + pluginClass + "][" + str.length() + "][" + engineType + "]");
@@ -249,7 +249,7 @@ public class JavascriptHybridResourceController implements IPostController {
 		for (int i = 0; i < MOBILE_HASH.length; i++) {
 			try {
 				// Every slot missing this build is filled here, not only the requested one.
-				if (MOBILE_HASH[i] == null || (String) MOBILE_HASH[i].get(buildStr) == null) {
+				if (MOBILE_HASH[i] == null || MOBILE_HASH[i].get(buildStr) == null) {
 
 					String clazz = "renvanix." + buildStr + ".RenvaNixObject";
 
@@ -315,11 +315,9 @@ public class JavascriptHybridResourceController implements IPostController {
 			}
 			// Merge joins the lists of types 1 to 3 and leaves out type 4. For example, "a", "b"
 			// and "c" give "a,b,c".
-			String  returnString = (String)MOBILE_HASH[0].get(buildStr)+","+
-								   (String)MOBILE_HASH[1].get(buildStr)+","+ 
-								   (String)MOBILE_HASH[2].get(buildStr);
-			
-			return returnString;
+			return MOBILE_HASH[0].get(buildStr)+","+
+								   MOBILE_HASH[1].get(buildStr)+","+ 
+								   MOBILE_HASH[2].get(buildStr);
 		}
 		// Not reached from doHandle, which only passes 0..5.
 		return null;
@@ -346,7 +344,7 @@ public class JavascriptHybridResourceController implements IPostController {
 		return str;
 	}
 
-	private String getCacheBytes(String pluginClass, int engineType) {
+	private String getCachedScript(String pluginClass, int engineType) {
 		if (pluginClass == null) return null;
 		return (String) plainPluginHash.get(engineType + "_" + pluginClass);
 	}
