@@ -692,7 +692,7 @@ public class DataFilter implements UipluginInterface {
 
 	"if(i===0){_71=_74;continue;}",
 
-	"if(_70[i][\"radio\"]==0){_71=_71&&_74;}",
+	"if(_70[i][\"radio\"]==1){_71=_71&&_74;}",
 
 	"else{_71=_71||_74;}",
 
@@ -1317,7 +1317,7 @@ public class DataFilter implements UipluginInterface {
 			+ "_71=_74;"
 			+ "continue;};"
 
-			+ "if(_70[i][\"radio\"]==0){" 
+			+ "if(_70[i][\"radio\"]==1){" 
 			+ "_71=_71&&_74;"
 			+ "}else{"
 			+ "_71=_71||_74;"
@@ -2025,7 +2025,7 @@ public class DataFilter implements UipluginInterface {
 
 	"if(i===0){_71=_74;continue;}",
 
-	"if(_70[i][\"radio\"]==0){_71=_71&&_74;}",
+	"if(_70[i][\"radio\"]==1){_71=_71&&_74;}",
 
 	"else{_71=_71||_74;}",
 
@@ -2658,7 +2658,7 @@ public class DataFilter implements UipluginInterface {
 			+ "_71=_74;"
 			+ "continue;};"
 
-			+ "if(_70[i][\"radio\"]==0){" 
+			+ "if(_70[i][\"radio\"]==1){" 
 			+ "_71=_71&&_74;"
 			+ "}else{"
 			+ "_71=_71||_74;"
@@ -3362,7 +3362,7 @@ public class DataFilter implements UipluginInterface {
 
 	"if(i===0){_71=_74;continue;}",
 
-	"if(_70[i][\"radio\"]==0){_71=_71&&_74;}",
+	"if(_70[i][\"radio\"]==1){_71=_71&&_74;}",
 
 	"else{_71=_71||_74;}",
 
@@ -3376,8 +3376,9 @@ public class DataFilter implements UipluginInterface {
 //- start of add source to gridView
 	/**
 	 * Custom conditions combine strictly left to right with no precedence. The first result seeds
-	 * the total, and each later item joins it by its radio index: 0 means AND, anything else means
-	 * OR. For example, A, B(radio 0), C(radio 1) evaluates as (A && B) || C. A single condition
+	 * the total, and each later item joins it by its radio index: 1 (the AND item) means AND,
+	 * anything else (0, the OR item) means OR. For example, A, B(radio 1), C(radio 0) evaluates as
+	 * (A && B) || C. A single condition
 	 * returns its own result.
 	 */
 	public String[] source6 = { "_._a.ak=function(_1){"
@@ -4013,7 +4014,7 @@ public class DataFilter implements UipluginInterface {
 			+ "_71=_74;"
 			+ "continue;};"
 
-			+ "if(_70[i][\"radio\"]==0){" 
+			+ "if(_70[i][\"radio\"]==1){" 
 			+ "_71=_71&&_74;"
 			+ "}else{"
 			+ "_71=_71||_74;"
@@ -4045,7 +4046,7 @@ public class DataFilter implements UipluginInterface {
 		"getColID][key]);}}}this.colDataList=this.getUniqueValueOfArray(_49);this.colDataList.sort();};_$W._a.ak.prototype.showCustomFilter=function(_4a){this.mainGrid.noevent=true;this.headerID=_4a;this.targetColID=this.mainGrid.getColIdByHeaderId(_4a);if(this.customFilter==null){this.itemValueObj={};this.customFilterStatusObj={};}if(!this.itemValueObj[this.targetColID]){this.itemValueObj[this.targetColID]={};}this.setAutoCompleteItem(this.targetColID);this.makeCustomFilter();var _4b=this.mainGrid.render.offsetTop;var _4c=this.mainGrid.render.offsetLeft;var _4d=this.mainGrid.getHeaderPosition(_4a,\"top\");var _4e=this.mainGrid.getHeaderPosition(_4a,\"left\");var _4f=this.mainGrid.getHeaderSize(_4a,\"width\");var _50=this.mainGrid.getHeaderSize(_4a,\"height\");var _51=0,screenHeight=0;if(typeof (window.innerWidth)==\"number\"){_51=window.innerWidth;screenHeight=window.innerHeight;}else{if(document.documentElement&&(document.documentElement.clientWidth||document.documentElement.clientHeight)){_51=document.documentElement.clientWidth;screenHeight=document.documentElement.clientHeight;}else{if(document.body&&(document.body.clientWidth||document.body.clientHeight)){_51=document.body.clientWidth;screenHeight=document.body.clientHeight;}}}var _52=parseInt(_$W._I.getStyleProperty(this.customFilter.render,\"width\"),10);var _53=parseInt(_$W._I.getStyleProperty(this.customFilter.render,\"height\"),10);var _54=0;var _55=0;var top,left;if(_$W._I.isIE(\"6 7 8\")){top=document.documentElement.scrollTop;left=document.documentElement.scrollLeft;}else{top=window.pageYOffset;left=window.pageXOffset;}if(_4c+_4e+_4f+_52<=_51+left){_54=_4c+_4e+_4f;}else{_54=_4c+_4e-_52;}if(_4b+_4d+_50+_53<=screenHeight+top){_55=_4b+_4d+_50;}else{_55=_4b+this.mainGrid.render.offsetHeight-_53;}if(_54<left){_54=(_51-_52)/2+left;_55=_4b+this.mainGrid.render.offsetHeight;if(_55+_53>screenHeight+top){_55=_4b-_53;}}if(_55<top){_55=(screenHeight-_53)/2+top;}this.customFilter.render.style.left=_54+\"px\";this.customFilter.render.style.to",
 		"p=_55+\"px\";this.customFilter.show();};_$W._a.ak.prototype.addCustomFilterItem=function(){this.customFilterItemCnt++;var _57=new _$W._a._L(this.mainGrid.id+\"_item_\"+this.customFilterItemCnt,{style:\"position:absolute;\",className:\"w2grid_customFilter_item\"});this.customFilter.addControl(_57);this.groupList.push(_57);var _58=new _$W._a._U(_57.id+\"_radio\",{style:\"position:absolute; left:50px; height:20px;\",className:\"w2grid_customFilter_radio\",selectedIndex:0,cols:2,rows:1});_57.addControl(_58);var _59=new _$W._a._V(_57.id+\"_selectbox\",{style:\"position:absolute; top:25px;\",className:\"w2grid_customFilter_selectbox\",textAlign:\"left\",chooseOption:true});_57.addControl(_59);var _5a=new _$W._a._Q(_57.id+\"_autocomplete\",{style:\"position:absolute; top:25px;\",className:\"w2grid_customFilter_autocomplete\",noResult:\"useData\",chooseOption:true,caseSensitive:false});_57.addControl(_5a);for(var j=0;j<this.colDataList.length;j++){_5a.addItem(this.colDataList[j],this.colDataList[j]);}};_$W._a.ak.prototype.setChildrenPosition=function(){var _5c=this.customFilter.getChildren();for(var i=1;i<=_5c.length;i++){var _5e=_$W._x.getStyle(_5c[i-1].render,\"top\");_5e=_5e===\"auto\"?\"0\":_5e;if(i===_5c.length){break;}var _5f=_$W._x.getStyle(_5c[i-1].render,\"margin-bottom\");_5f=_5f===\"auto\"?\"0\":_5f;_5c[i].render.style.top=_5c[i-1].render.offsetHeight+5+parseInt(_5e?_5e:\"0\",10)+parseInt(_5f?_5f:\"0\",10)+\"px\";}var _60=this.customFilter.dom[\"closeButton\"].parentNode.offsetHeight;var _61=_5c[i-1].render.offsetHeight+10+parseInt(_5e?_5e:\"0\",10);this.customFilter.setSize(this.customFilter.render.offsetWidth,_60+_61+6);};_$W._a.ak.prototype.replacechar=function(_62){if(_62==\"^\"||_62==\"$\"||_62==\".\"||_62==\"[\"||_62==\"]\"||_62==\"{\"||_62==\"}\"||_62==\"+\"||_62==\"(\"||_62==\")\"||_62==\"|\"){return \"\\\\\"+_62;}else{if(_62==\"\\\\\"){return \"\\\\\"+_62;}}};_$W._a.ak.prototype.setCustomFilterExpression=function(){this.mainGrid.removeColumnFilter(this.targetColID);var _63=true;var _64=[];for(var i=0;i<this.groupList.length;i++){var _66={",
 		"};var _67=this.groupList[i];var _68=_67.getChildren();for(var j=0;j<_68.length;j++){var _6a=_68[j];if(_6a.id.indexOf(\"_selectbox\")!=-1){_66[\"select\"]=_6a.getSelectedIndex();this.itemValueObj[this.targetColID][\"select\"+i]=_6a.getSelectedIndex();_63=_63&&_6a.getSelectedIndex()==0;}else{if(_6a.id.indexOf(\"_autocomplete\")!=-1){var _6b=this;var _6c=/[\\^\\$\\.\\[\\]\\{\\}\\+\\(\\)\\|\\\\]/g;_66[\"auto\"]=_6a.getValue()!=_6a.options.chooseOptionLabel?(_6a.getValue()+\"\").replace(_6c,function(m){return _6b.replacechar(m);}).replace(/\\?/g,\".\").replace(/\\*/g,\".*\"):\"\";this.itemValueObj[this.targetColID][\"auto\"+i]=_6a.getValue();_63=_63&&_6a.getValue()==_6a.options.chooseOptionLabel;}else{if(_6a.id.indexOf(\"_radio\")!=-1){_66[\"radio\"]=_6a.getSelectedIndex();this.itemValueObj[this.targetColID][\"radio\"+i]=_6a.getSelectedIndex();}}}}if(_66[\"select\"]){_64.push(_66);}}this.customFilterStatusObj[this.headerID]=true;this.mainGrid.setColumnFilter({type:\"func\",colIndex:this.targetColID,key:this.customFilterOperator,condition:\"and\",param:_64});var _6e=this.mainGrid.getElementById(this.mainGrid.id+\"_\"+this.headerID+\"_filter\");if(_63||_64.length==0){_$W._x.removeClass(_6e,\"w2grid_customFilter_filter\");}else{_$W._x.addClass(_6e,\"w2grid_customFilter_filter\");}this.customFilter.hide();};_$W._a.ak.prototype.customFilterOperator=function(_6f,_70){var _71=true;var _72=[];for(var i=0;i<_70.length;i++){var _74=true;var _75;switch(_70[i][\"select\"]){case 1:_75=new RegExp(_70[i][\"auto\"],\"g\");_75.lastIndex=0;_74=_6f==_75.exec(_6f)?true:false;break;case 2:_75=new RegExp(_70[i][\"auto\"],\"g\");_75.lastIndex=0;_74=_6f!=_75.exec(_6f)?true:false;break;case 3:_74=_6f>_70[i][\"auto\"].replace(\".*\",\"~~\").replace(\".\",\"~\")?true:false;break;case 4:_74=_6f>=_70[i][\"auto\"].replace(\".*\",\"~~\").replace(\".\",\"~\")?true:false;break;case 5:_74=_6f<_70[i][\"auto\"].replace(\".*\",\"~~\").replace(\".\",\"~\")?true:false;break;case 6:_74=_6f<=_70[i][\"auto\"].replace(\".*\",\"~~\").replace(\".\",\"~\")?true:false;break;case 7:_75=new RegExp(\"^(\"+_70[i][\"auto\"]+\")\",\"g\")",
-		";_74=_75.test(_6f)?true:false;break;case 8:_75=new RegExp(\"^(?!(\"+_70[i][\"auto\"]+\"))\",\"g\");_74=_75.test(_6f)?true:false;break;case 9:_75=new RegExp(\"(\"+_70[i][\"auto\"]+\")$\",\"g\");_74=_75.test(_6f)?true:false;break;case 10:_75=new RegExp(\"^(?!.*(\"+_70[i][\"auto\"]+\")$)\",\"g\");_74=_75.test(_6f)?true:false;break;case 11:_75=new RegExp(_70[i][\"auto\"],\"g\");_74=_75.test(_6f)?true:false;break;case 12:_75=new RegExp(\"^(?!.*\"+_70[i][\"auto\"]+\").*\",\"g\");_74=_75.test(_6f)?true:false;break;default:_74=_6f==_70[i][\"auto\"]?true:false;break;}if(_70.length===1){_71=_74;break;}if(i===0){_71=_74;continue;}if(_70[i][\"radio\"]==0){_71=_71&&_74;}else{_71=_71||_74;}}return _71;};;RenvaNix.uiplugin.dataFilter=_$W._a.ak;"
+		";_74=_75.test(_6f)?true:false;break;case 8:_75=new RegExp(\"^(?!(\"+_70[i][\"auto\"]+\"))\",\"g\");_74=_75.test(_6f)?true:false;break;case 9:_75=new RegExp(\"(\"+_70[i][\"auto\"]+\")$\",\"g\");_74=_75.test(_6f)?true:false;break;case 10:_75=new RegExp(\"^(?!.*(\"+_70[i][\"auto\"]+\")$)\",\"g\");_74=_75.test(_6f)?true:false;break;case 11:_75=new RegExp(_70[i][\"auto\"],\"g\");_74=_75.test(_6f)?true:false;break;case 12:_75=new RegExp(\"^(?!.*\"+_70[i][\"auto\"]+\").*\",\"g\");_74=_75.test(_6f)?true:false;break;default:_74=_6f==_70[i][\"auto\"]?true:false;break;}if(_70.length===1){_71=_74;break;}if(i===0){_71=_74;continue;}if(_70[i][\"radio\"]==1){_71=_71&&_74;}else{_71=_71||_74;}}return _71;};;RenvaNix.uiplugin.dataFilter=_$W._a.ak;"
 	};
 
 	// Script source of the grid data filter plugin, concatenated in order.
@@ -4665,7 +4666,7 @@ public class DataFilter implements UipluginInterface {
 "_71=_74;",
 "continue;",
 "}",
-"if(_70[i][\"radio\"]==0){",
+"if(_70[i][\"radio\"]==1){",
 "_71=_71&&_74;",
 "}else{",
 "_71=_71||_74;",
