@@ -59,9 +59,7 @@ public class JavascriptHybridControllersTest {
 		for (String plugin : RenvaNixObject.getAllPluginList().split(",")) {
 			String pluginClass = ServletUtil.getPluginClass(plugin, true);
 			for (int engineType = 1; engineType <= 8; engineType++) {
-				StringBuilder joined = new StringBuilder();
-				for (String piece : ServletUtil.loadUipluginInterface(pluginClass).getJavaScript(engineType)) joined.append(piece);
-				assertEquals(plugin, joined.toString(), call(controller, "getScriptString", pluginClass, false, engineType));
+				assertEquals(plugin, script(ServletUtil.loadUipluginInterface(pluginClass), engineType), call(controller, "getScriptString", pluginClass, false, engineType));
 			}
 		}
 	}
@@ -174,7 +172,7 @@ public class JavascriptHybridControllersTest {
 		ScriptEngine engine = new NashornScriptEngineFactory().getScriptEngine();
 		engine.eval("var RenvaNix = {exception: {printStackTrace: function(e) { throw e; }}, logger: {printLog: function() {}}};"
 				+ "RenvaNix.util = RenvaNix._I = RenvaNix.core = RenvaNix._i = RenvaNix.xml = RenvaNix._v = RenvaNix; var _$W = RenvaNix, _ = RenvaNix;");
-		engine.eval("var f = " + script.substring(found.start() + name.length() + 1, end + 1).replaceFirst("^\\s*=\\s*", "") + ";");
+		engine.eval("var f = " + script.substring(found.end() - "function".length(), end + 1) + ";");
 		return engine.eval(test);
 	}
 }
